@@ -1,0 +1,41 @@
+package com.veldalio.bblobichol.ui.cpv.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import com.veldalio.bblobichol.databinding.ItemCheckboxesBinding
+import com.veldalio.bblobichol.ui.cpv.model.AddressType
+
+/**
+ * Binds one AddressType to a checkbox whose checked state is written back into the item.
+ */
+class VHCpvType(
+    private var viewBinding: ItemCheckboxesBinding
+) : RecyclerView.ViewHolder(viewBinding.root) {
+
+    fun bind(
+        item: AddressType?,
+        itemClick: (AddressType) -> Unit
+    ) = itemView.apply {
+        item?.apply {
+            viewBinding.checkbox.isChecked = isChecked ?: false
+            viewBinding.checkbox.text = typeName
+
+            // This overrides the stored isChecked set above. Non-requestable types show as checked
+            // and locked, while all others always start unchecked.
+            if (item.isRequestable == false) {
+                viewBinding.checkbox.isChecked = true
+                viewBinding.checkbox.isEnabled = false
+            } else {
+                viewBinding.checkbox.isChecked = false
+                viewBinding.checkbox.isEnabled = true
+            }
+
+            // Because the listener is attached after the checked state is set, the programmatic
+            // changes above do not fire it for this item. The click callback receives the same
+            // item whose isChecked was just updated.
+            viewBinding.checkbox.setOnCheckedChangeListener { compoundButton, b ->
+                isChecked = b
+                itemClick(item)
+            }
+        }
+    }
+}
