@@ -1,11 +1,14 @@
 package com.veldalio.bblobichol.database
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.veldalio.bblobichol.models.FileDetails
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
+@Database(entities = [FileDetails::class], version = 17)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun loanFileDao(): LoanFileDao
 
@@ -24,9 +27,9 @@ abstract class AppDatabase : RoomDatabase() {
         val MIGRATION: Migration = object : Migration(16, 17) {
             override fun migrate(database: SupportSQLiteDatabase) {
 
-                // The version is read from the open database; only when it reads 16 are the
-                // columns added, otherwise the three tables are dropped instead.
-                if (database.version == 16) {
+                // In a chained upgrade (e.g. 15 to 16 to 17) the open database still reports the
+                // start version, so any version up to 16 gets the columns.
+                if (database.version <= 16) {
                     database.execSQL(
                         "ALTER TABLE FileDetails " + "ADD COLUMN residentialPostCode TEXT"
                     )

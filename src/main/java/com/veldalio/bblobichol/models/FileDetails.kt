@@ -1,9 +1,14 @@
 package com.veldalio.bblobichol.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
+@Entity
 data class FileDetails (
+    @PrimaryKey(autoGenerate = true)
     var draftLoanId: Int = 0,
     @SerializedName("inheritId")
     var inheritId: Int = 0,
@@ -22,6 +27,7 @@ data class FileDetails (
     @SerializedName("isMultiCard")
     var isMultiCard: Int? = 0,
     @SerializedName("nriC_Number")
+    @ColumnInfo(name = "nriC_Number")
     var nricNumber: String? = null,
     @SerializedName("opsLoanType")
     var opsLoanType: Int? = 0,
@@ -34,6 +40,7 @@ data class FileDetails (
     @SerializedName("customerSegment")
     var customerSegment: Int? = 0,
     @SerializedName("ciF_ID")
+    @ColumnInfo(name = "ciF_ID")
     var cifId: String? = null,
     @SerializedName("sol")
     var sol: Int? = 0,
@@ -42,14 +49,18 @@ data class FileDetails (
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("father")
+    @ColumnInfo(name = "father")
     var fatherName: String? = null,
     @SerializedName("mother")
+    @ColumnInfo(name = "mother")
     var motherName: String? = null,
     @SerializedName("gender")
     var gender: Int? = 0,
     @SerializedName("dob")
+    @ColumnInfo(name = "dob")
     var dateOfBirth: String? = null,
     @SerializedName("relationship")
+    @ColumnInfo(name = "relationship")
     var relationWithApplicant: String? = null,
     @SerializedName("nid")
     var nid: String? = null,
@@ -58,14 +69,18 @@ data class FileDetails (
     @SerializedName("tin")
     var tin: String? = null,
     @SerializedName("homeCell")
+    @ColumnInfo(name = "homeCell")
     var contactNumber: String? = null,
     @SerializedName("emailID")
+    @ColumnInfo(name = "emailID")
     var emailId: String? = null,
     @SerializedName("maritalStatus")
     var maritalStatus: Int? = 0,
     @SerializedName("residentialAddress")
+    @ColumnInfo(name = "residentialAddress")
     var presentAddress: String? = null,
     @SerializedName("residentialPostCode")
+    @ColumnInfo(name = "residentialPostCode")
     var presentAddressPostCode: String? = null,
     @SerializedName("presentDistrict")
     var presentDistrict: Int? = 0,
@@ -74,6 +89,7 @@ data class FileDetails (
     @SerializedName("permanentAddress")
     var permanentAddress: String? = null,
     @SerializedName("parmanentResidenceDistrict")
+    @ColumnInfo(name = "parmanentResidenceDistrict")
     var permanentDistrict: String? = null,
     @SerializedName("permanentDivision")
     var permanentDivision: Int? = 0,
@@ -90,24 +106,32 @@ data class FileDetails (
     @SerializedName("durationInPreviousOrganization")
     var durationInPreviousOrganization: String? = null,
     @SerializedName("orgUniqueId")
+    @ColumnInfo(name = "orgUniqueId")
     var organizationUniqueId: String? = null,
     @SerializedName("organization")
     var organization: String? = null,
     @SerializedName("applicatntOrg")
+    @ColumnInfo(name = "applicatntOrg")
     var organizationName: String? = null,
     @SerializedName("orgCategory")
+    @ColumnInfo(name = "orgCategory")
     var organizationCategory: String? = null,
     @SerializedName("organizationAddress")
     var organizationAddress: String? = null,
     @SerializedName("organizationPostCode")
+    @ColumnInfo(name = "organizationPostCode")
     var organizationAddressPostcode: String? = null,
     @SerializedName("photoIDType")
+    @ColumnInfo(name = "photoIDType")
     var photoIdType: String? = null,
     @SerializedName("photoIDNo")
+    @ColumnInfo(name = "photoIDNo")
     var photoIdNo: String? = null,
     @SerializedName("photoIDIssueDate")
+    @ColumnInfo(name = "photoIDIssueDate")
     var photoIdIssueDate: String? = null,
     @SerializedName("rentalUniqueID")
+    @ColumnInfo(name = "rentalUniqueID")
     var rentalUniqueId: String? = null,
     @SerializedName("streetDetails")
     var streetDetails: String? = null,
@@ -116,6 +140,7 @@ data class FileDetails (
     @SerializedName("postalCode")
     var postalCode: String? = null,
     @SerializedName("districtID")
+    @ColumnInfo(name = "districtID")
     var districtId: Int? = 0,
     @SerializedName("district")
     var district: String? = null,
@@ -128,12 +153,14 @@ data class FileDetails (
     @SerializedName("monthlyRent")
     var monthlyRent: Double? = 0.0,
     @SerializedName("chamberUniqueID")
+    @ColumnInfo(name = "chamberUniqueID")
     var chamberUniqueId: String? = null,
     @SerializedName("chamberName")
     var chamberName: String? = null,
     @SerializedName("chamberAddress")
     var chamberAddress: String? = null,
     @SerializedName("bankStmtUniqueID")
+    @ColumnInfo(name = "bankStmtUniqueID")
     var bankStatementUniqueId: String? = null,
     @SerializedName("bankName")
     var bankName: String? = null,
@@ -144,6 +171,7 @@ data class FileDetails (
     @SerializedName("resultOfFile")
     var resultOfFile: Int? = 0,
     @SerializedName("analystPIN")
+    @ColumnInfo(name = "analystPIN")
     var analystPin: String? = null,
     @SerializedName("analystName")
     var analystName: String? = null,
@@ -172,10 +200,13 @@ data class FileDetails (
     @SerializedName("file")
     var file: String? = null,
     @SerializedName("fileCIB")
+    @ColumnInfo(name = "fileCIB")
     var fileCib: String? = null,
     @SerializedName("nearestLandmark")
+    @ColumnInfo(name = "NearestLandmark")
     var nearestLandmark: String? = null,
     @SerializedName("lmsId")
+    @ColumnInfo(name = "losReference")
     var lmsId: String? = null,
     @SerializedName("dmsId")
     var dmsId: String? = null

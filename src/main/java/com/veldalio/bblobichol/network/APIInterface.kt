@@ -79,6 +79,7 @@ import com.veldalio.bblobichol.ui.faq.model.FAQ
 import com.veldalio.bblobichol.ui.faq.model.FaqDTO
 import com.veldalio.bblobichol.ui.lead.LeadInfo
 import com.veldalio.bblobichol.ui.lead.LeadSubmissionInfo
+import com.veldalio.bblobichol.ui.lead.LeadSubmissionParam
 import com.veldalio.bblobichol.ui.lead.UpdateLeadParam
 import com.veldalio.bblobichol.ui.loan.model.request.AddLoanInformationDTO
 import com.veldalio.bblobichol.ui.loan.model.request.AssetOperationQueriesDTO

@@ -156,7 +156,8 @@ public class Utilities {
 
     public static void setStatusColor(Context context, TextView textView, String txt) {
         // Matching ignores case but needs exact text, so surrounding spaces fall to the default
-        // style. A null txt throws.
+        // style, as does a null txt.
+        if (txt == null) txt = "";
         if (txt.equalsIgnoreCase("approved") ||
                 txt.equalsIgnoreCase("approve") ||
                 txt.equalsIgnoreCase("card created") ||
@@ -335,7 +336,7 @@ public class Utilities {
     }
 
     public static boolean validateEmailAddress(String emailAddress) {
-        String pattern = "^[(a-zA-Z-0-9-\\_\\+\\.)]+@[(a-z-A-z)]+\\.[(a-zA-z)]{2,3}$";
+        String pattern = "^[a-zA-Z0-9_+.-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]{2,}$";
         Pattern r = Pattern.compile(pattern);
         Matcher m = r.matcher(emailAddress);
         return m.matches();

@@ -88,8 +88,8 @@ fun TextView.statusColor() {
 }
 
 /**
- * Returns "" for null, empty, unparseable input or a parsed time of 1 ms past the epoch or
- * earlier. Parsing uses Locale.ENGLISH so month names do not follow the device language.
+ * Returns "" for null, empty or unparseable input. Parsing uses Locale.ENGLISH so month names do
+ * not follow the device language.
  */
 fun String?.formatDate(pattern: String? = FORMAT_IN_DATE_AND_TIME, patternOut: String? = FORMAT_OUT_DATE): String {
     return try {
@@ -99,10 +99,9 @@ fun String?.formatDate(pattern: String? = FORMAT_IN_DATE_AND_TIME, patternOut: S
 
         val inputSdf = SimpleDateFormat(pattern, Locale.ENGLISH)
         val date = inputSdf.parse(this)
-        val time = date?.time ?: 0L
-        // A null parse result maps to 0 and so falls to "". The string is parsed a second time for
-        // formatting, which gives the same result as the first parse.
-        if (time > 1) {
+        // A null parse result falls to "". The string is parsed a second time for formatting,
+        // which gives the same result as the first parse.
+        if (date != null) {
             val simpleDateFormat = SimpleDateFormat(patternOut, Locale.ENGLISH)
             simpleDateFormat.format(inputSdf.parse(this))
         } else {
@@ -184,9 +183,9 @@ fun Int?.roundInt(): String {
 }
 
 fun String.checkSqlInjection(): Boolean {
-    val pattern = Pattern.compile("/(?:INSERT INTO|UPDATE|SELECT|DELETE)(?:[^;'\"]|(?:'[^']*?')|(?:\"[^\"]*?\"))+;/i")
+    val pattern = Pattern.compile("(?:INSERT INTO|UPDATE|SELECT|DELETE)(?:[^;'\"]|(?:'[^']*?')|(?:\"[^\"]*?\"))+;", Pattern.CASE_INSENSITIVE)
     val matcher = pattern.matcher(this)
-    return matcher.matches()
+    return matcher.find()
 }
 
 fun Context.showSuccessDialog(
@@ -352,12 +351,7 @@ fun Int.getToPx(): Int {
 
 fun String?.capitalizeName(): String {
     return this?.let {
-        // Replacement hint only; the name is returned unchanged
-        ReplaceWith(
-            "replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }",
-            it
-        )
-        it
+        it.replaceFirstChar { c -> if (c.isLowerCase()) c.titlecase(Locale.getDefault()) else c.toString() }
     } ?: "N/A"
 }
 

@@ -47,8 +47,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class AddCoApplicantActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class AddCoApplicantActivity : Hilt_AddCoApplicantActivity() {
     private lateinit var binding: ActivityAddCoApplicantBinding
 
     private var file: String? = ""

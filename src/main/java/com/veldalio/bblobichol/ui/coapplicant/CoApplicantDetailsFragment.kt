@@ -34,8 +34,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class CoApplicantDetailsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CoApplicantDetailsFragment : Hilt_CoApplicantDetailsFragment() {
     private lateinit var binding: FragmentCoApplicantDetailsBinding
     private lateinit var simpleArcDialog: SimpleArcDialog
     private var coApplicantDetails: FileDetails? = null

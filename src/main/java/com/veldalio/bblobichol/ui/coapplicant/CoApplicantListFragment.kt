@@ -26,8 +26,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class CoApplicantListFragment : Fragment {
+@AndroidEntryPoint(Fragment::class)
+class CoApplicantListFragment : Hilt_CoApplicantListFragment {
     private lateinit var binding: FragmentCoApplicantListBinding
 
     private var coApplicantAdapter: CoApplicantGuarantorAdapter? = null
@@ -125,8 +125,8 @@ class CoApplicantListFragment : Fragment {
         dto.loanId = applicationId
         dto.authorizationToken = Prefs.getString("auth", "")
 
-        apiInterface.getLoanFileDetails(authToken, dto).enqueue(object : Callback<BaseResponse> {
-            override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+        apiInterface.getLoanFileDetails(authToken, dto).enqueue(object : Callback<BaseResponse<List<FileDetails>>> {
+            override fun onResponse(call: Call<BaseResponse<List<FileDetails>>>, response: Response<BaseResponse<List<FileDetails>>>) {
                 simpleArcDialog.cancel()
                 if (response.isSuccessful) {
                     val responseBody = response.body()
@@ -161,7 +161,7 @@ class CoApplicantListFragment : Fragment {
 
             // Network failures only close the loader, so the previous list or empty view stays on
             // screen.
-            override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+            override fun onFailure(call: Call<BaseResponse<List<FileDetails>>>, t: Throwable) {
                 simpleArcDialog.cancel()
             }
         })

@@ -18,6 +18,7 @@ import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProvider
 
 import com.veldalio.bblobichol.R
+import com.veldalio.bblobichol.common.RootActivity
 import com.veldalio.bblobichol.database.LoanFileViewModel
 import com.veldalio.bblobichol.databinding.ActivityAddGuarantorBinding
 import com.veldalio.bblobichol.models.BaseResponse
@@ -56,7 +57,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(RootActivity::class)
 class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
 
     @Inject
@@ -534,9 +535,9 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
             "userID", Prefs.getString("user_id", "")
         )
         apiInterface.saveDocuments(authHeader, body)
-            .enqueue(object : Callback<BaseResponse<Any?>?> {
+            .enqueue(object : Callback<BaseResponse<Any>?> {
                 override fun onResponse(
-                    call: Call<BaseResponse<Any?>?>, response: Response<BaseResponse<Any?>?>
+                    call: Call<BaseResponse<Any>?>, response: Response<BaseResponse<Any>?>
                 ) {
                     simpleArcDialog.cancel()
                     // Only a 401 status is treated as a failure. Every other reply, including
@@ -557,7 +558,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
 
                 // By this point the guarantor row already exists on the server, so a failed upload
                 // still finishes, and the photo is left to be added from the document section.
-                override fun onFailure(call: Call<BaseResponse<Any?>?>, t: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<Any>?>, t: Throwable) {
                     simpleArcDialog.cancel()
                     try {
                         showToast(

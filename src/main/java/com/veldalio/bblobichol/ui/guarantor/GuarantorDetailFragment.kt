@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import com.veldalio.bblobichol.databinding.FragmentGuarantorDetailsBinding
 import com.veldalio.bblobichol.models.FileDetails
 import com.veldalio.bblobichol.network.APIInterface
@@ -20,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GuarantorDetailFragment : Hilt_GuarantorDetailFragment() {
 
     private lateinit var binding: FragmentGuarantorDetailsBinding

@@ -27,8 +27,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class GuarantorListFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class GuarantorListFragment : Hilt_GuarantorListFragment {
     private lateinit var binding: FragmentGuarantorListBinding
     private var guarantorAdapter: CoApplicantGuarantorAdapter? = null
     private lateinit var fileDetails: MutableList<FileDetails>
@@ -131,10 +131,10 @@ class GuarantorListFragment : Fragment() {
         dto.authorizationToken = Prefs.getString("auth", "")
 
         apiInterface.getLoanFileDetails(auth, dto)
-            .enqueue(object : Callback<BaseResponse?> {
+            .enqueue(object : Callback<BaseResponse<List<FileDetails>>?> {
                 override fun onResponse(
-                    call: Call<BaseResponse?>,
-                    response: Response<BaseResponse?>,
+                    call: Call<BaseResponse<List<FileDetails>>?>,
+                    response: Response<BaseResponse<List<FileDetails>>?>,
                 ) {
                     simpleArcDialog.cancel()
                     if (response.isSuccessful) {
@@ -167,7 +167,7 @@ class GuarantorListFragment : Fragment() {
                     }
                 }
 
-                override fun onFailure(call: Call<BaseResponse?>, t: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<List<FileDetails>>?>, t: Throwable) {
                     simpleArcDialog.cancel()
                 }
             })

@@ -25,8 +25,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class AddChamberActivity : RootActivity() {
+@AndroidEntryPoint(RootActivity::class)
+class AddChamberActivity : Hilt_AddChamberActivity() {
     private lateinit var binding: ActivityAddChamberBinding
     @Inject
     lateinit var apiInterface: APIInterface
@@ -83,15 +83,14 @@ class AddChamberActivity : RootActivity() {
         requestBody.authorizationToken = Prefs.getString("auth", "")
         val call = apiInterface.getLoanFileDetails(param, requestBody)
 
-        call.enqueue(object : Callback<BaseResponse<*>> {
+        call.enqueue(object : Callback<BaseResponse<List<FileDetails>>> {
             override fun onResponse(
-                call: Call<BaseResponse<*>>,
-                response: Response<BaseResponse<*>>
+                call: Call<BaseResponse<List<FileDetails>>>,
+                response: Response<BaseResponse<List<FileDetails>>>
             ) {
                 simpleArcDialog.cancel()
                 if (response.isSuccessful) {
-                    // Unchecked cast: the element type is not verified at runtime, so a mismatched
-                    // payload fails only when an element is read as FileDetails.
+                    // A 2xx reply with a null body or null data throws here.
                     fileDetails = response.body()!!.data as List<FileDetails>
                     setData()
                 } else {
@@ -103,7 +102,7 @@ class AddChamberActivity : RootActivity() {
                 }
             }
 
-            override fun onFailure(call: Call<BaseResponse<*>>, t: Throwable) {
+            override fun onFailure(call: Call<BaseResponse<List<FileDetails>>>, t: Throwable) {
                 simpleArcDialog.cancel()
                 showAlert(t.localizedMessage)
             }

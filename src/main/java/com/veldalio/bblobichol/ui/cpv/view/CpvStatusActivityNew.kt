@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.veldalio.bblobichol.R
+import com.veldalio.bblobichol.common.RootActivity
 import com.veldalio.bblobichol.databinding.ActivityCpvStatusesBinding
 import com.veldalio.bblobichol.databinding.DialogRecpvCommentBinding
 import com.veldalio.bblobichol.models.OtherBaseResponses
@@ -31,7 +32,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(RootActivity::class)
 class CpvStatusActivityNew : Hilt_CpvStatusActivityNew() {
     private lateinit var binding: ActivityCpvStatusesBinding
 
@@ -133,7 +134,7 @@ class CpvStatusActivityNew : Hilt_CpvStatusActivityNew() {
                         if(!response.body()?.statusLists.isNullOrEmpty()){
                             // This replaces the list object rather than filling the old one, so
                             // the adapter must not be created before this point.
-                            cpvStatusList = (response.body()?.statusLists ?: emptyList()).toMutableList()
+                            cpvStatusList = (response.body()?.statusLists ?: emptyList()).filterNotNull().toMutableList()
                             setCPVStatusData()
                             cpvStatusAdapter.notifyDataSetChanged()
                         }else{

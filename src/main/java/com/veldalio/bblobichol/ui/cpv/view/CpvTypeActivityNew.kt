@@ -3,6 +3,7 @@ package com.veldalio.bblobichol.ui.cpv.view
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.veldalio.bblobichol.common.RootActivity
 import com.veldalio.bblobichol.databinding.ActivityCpvVerificationTypeBinding
 import com.veldalio.bblobichol.models.BaseResponse
 import com.veldalio.bblobichol.models.FileDetails
@@ -46,7 +47,7 @@ import retrofit2.Response
  * choices are checked against the applicant's file, rental, bank statement and chamber data before
  * they are sent.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(RootActivity::class)
 class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
     private var listFileDetail = listOf<FileDetails>()
     private var listAddressType = listOf<AddressType>()
@@ -168,7 +169,7 @@ class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
                     // requestType is kept so that submitVerificationTypes can send it back
                     // unchanged.
                     requestType = response.body()?.requestType
-                    listAddressType = response.body()?.addressTypeList ?: listOf()
+                    listAddressType = response.body()?.addressTypeList?.filterNotNull() ?: listOf()
                     loanCpvTypes()
                 }
                 else if (response.code() == 401) {

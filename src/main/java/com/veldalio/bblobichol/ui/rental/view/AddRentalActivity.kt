@@ -24,8 +24,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class AddRentalActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class AddRentalActivity : Hilt_AddRentalActivity() {
 
     private lateinit var binding: ActivityAddRentalBinding
     private lateinit var simpleArcDialog: SimpleArcDialog

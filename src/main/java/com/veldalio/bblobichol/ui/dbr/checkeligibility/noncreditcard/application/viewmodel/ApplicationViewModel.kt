@@ -12,12 +12,14 @@ import com.veldalio.bblobichol.network.SingleLiveEvent
 import com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.application.model.SummaryDTO
 import com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.application.model.SummaryData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
+@HiltViewModel
 class ApplicationViewModel @Inject constructor(private val apiInterface: APIInterface) : ViewModel() {
 
     /**

@@ -1,0 +1,5 @@
+package com.veldalio.bblobichol.common
+
+import androidx.fragment.app.Fragment
+
+open class RootFragment : Fragment()

@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.models
+
+class CIBBaseResponse

@@ -1,0 +1,5 @@
+package com.veldalio.bblobichol.models
+
+import java.io.Serializable
+
+class DocumentViewModel : Serializable

@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.approvalsheet.manager.model.request
+
+class GetAllListForManagerDTO

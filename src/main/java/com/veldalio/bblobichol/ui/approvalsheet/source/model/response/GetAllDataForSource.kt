@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.approvalsheet.source.model.response
+
+class GetAllDataForSource

@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.auth.model.request
+
+class UserRoleDTO

@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.auth.viewmodel
+
+class TokenValidationParam

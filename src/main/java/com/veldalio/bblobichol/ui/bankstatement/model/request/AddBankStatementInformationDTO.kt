@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.bankstatement.model.request
+
+class AddBankStatementInformationDTO

@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.dbr.checkeligibility.creditcard.gridbased.model.request
+
+class GenderWiseGridsParams

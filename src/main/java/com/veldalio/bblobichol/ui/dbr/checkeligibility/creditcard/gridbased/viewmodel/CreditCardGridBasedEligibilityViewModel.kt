@@ -1,0 +1,9 @@
+package com.veldalio.bblobichol.ui.dbr.checkeligibility.creditcard.gridbased.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.veldalio.bblobichol.network.APIInterface
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class CreditCardGridBasedEligibilityViewModel @Inject constructor(private val apiInterface: APIInterface) : ViewModel()

@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.application.model
+
+class SummaryData

@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.faq.model
+
+class FaqDTO

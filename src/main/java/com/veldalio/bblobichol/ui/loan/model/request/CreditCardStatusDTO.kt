@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.loan.model.request
+
+class CreditCardStatusDTO

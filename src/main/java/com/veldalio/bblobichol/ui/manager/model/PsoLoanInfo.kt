@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.manager.model
+
+class PsoLoanInfo

@@ -1,0 +1,3 @@
+package com.veldalio.bblobichol.ui.xcrv.model.request
+
+class XcrvInfoDTO
