@@ -336,7 +336,7 @@ public class Utilities {
     }
 
     public static boolean validateEmailAddress(String emailAddress) {
-        String pattern = "^[a-zA-Z0-9_+.-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]{2,}$";
+        String pattern = "^[(a-zA-Z-0-9-\\_\\+\\.)]+@[(a-z-A-z)]+\\.[(a-zA-z)]{2,3}$";
         Pattern r = Pattern.compile(pattern);
         Matcher m = r.matcher(emailAddress);
         return m.matches();

@@ -183,9 +183,9 @@ fun Int?.roundInt(): String {
 }
 
 fun String.checkSqlInjection(): Boolean {
-    val pattern = Pattern.compile("(?:INSERT INTO|UPDATE|SELECT|DELETE)(?:[^;'\"]|(?:'[^']*?')|(?:\"[^\"]*?\"))+;", Pattern.CASE_INSENSITIVE)
+    val pattern = Pattern.compile("/(?:INSERT INTO|UPDATE|SELECT|DELETE)(?:[^;'\"]|(?:'[^']*?')|(?:\"[^\"]*?\"))+;/i")
     val matcher = pattern.matcher(this)
-    return matcher.find()
+    return matcher.matches()
 }
 
 fun Context.showSuccessDialog(
@@ -351,7 +351,12 @@ fun Int.getToPx(): Int {
 
 fun String?.capitalizeName(): String {
     return this?.let {
-        it.replaceFirstChar { c -> if (c.isLowerCase()) c.titlecase(Locale.getDefault()) else c.toString() }
+        // Replacement hint only; the name is returned unchanged
+        ReplaceWith(
+            "replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }",
+            it
+        )
+        it
     } ?: "N/A"
 }
 
