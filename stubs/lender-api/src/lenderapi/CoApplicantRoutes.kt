@@ -39,6 +39,9 @@ fun Router.coApplicantRoutes(store: Store) {
             when {
                 name in INT_FIELDS -> person.addProperty(name, text.toIntOrNull() ?: 0)
                 name == "dob" && DATE_ONLY.matches(text) -> person.addProperty(name, text + "T00:00:00")
+                // Sent as a LOV 66 id, kept and returned as the district's name.
+                name == "parmanentResidenceDistrict" && text.toIntOrNull() != null ->
+                    person.addProperty(name, store.lovCode(66, text.toInt()))
                 else -> person.addProperty(name, text)
             }
         }

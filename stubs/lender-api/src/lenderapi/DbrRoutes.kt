@@ -116,7 +116,8 @@ fun Router.dbrRoutes(store: Store) {
         val income = INCOME_KEYS.sumOf { body.num(it) ?: 0.0 }
         if (income <= 0) return@post failed("400", "The total income must be more than zero.")
         val facilities = store.facilitiesOf(loanId)
-        val existing = facilities.filter { it.counts }.sumOf { it.instalment }
+        // The instalments the applicant already pays: the counted facilities and any internal loan.
+        val existing = facilities.filter { it.counts }.sumOf { it.instalment } + (body.num("InternalLoan") ?: 0.0)
         val rate = body.num("YearlyInterestRate")?.takeIf { it >= 0 } ?: rules.num("defaultRate")!!
         val maxTenor = rules.int("maxTenor")!!
         val tenor = (body.int("CustomTenor")?.takeIf { body.bool("IsCustomTenor") == true && it > 0 } ?: rules.int("defaultTenor")!!).coerceAtMost(maxTenor)

@@ -19,4 +19,6 @@ class LoanFileRepositoryInterface @Inject constructor(private val dao: LoanFileD
     }
 
     fun getSingleFile(id: Int): LiveData<List<FileDetails>> = dao.getSingleFile(id)
+
+    fun getOtherInformationId(id: Int): LiveData<List<FileDetails>> = dao.getOtherInformationId(id)
 }

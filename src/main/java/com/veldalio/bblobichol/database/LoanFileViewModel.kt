@@ -16,4 +16,6 @@ class LoanFileViewModel @Inject constructor(
     fun updateApplicant(fileDetails: FileDetails) = repository.updateApplicant(fileDetails)
 
     fun getSingleFile(id: Int): LiveData<List<FileDetails>> = repository.getSingleFile(id)
+
+    fun getOtherInformationId(id: Int): LiveData<List<FileDetails>> = repository.getOtherInformationId(id)
 }

@@ -1,5 +1,6 @@
 package com.veldalio.bblobichol.network
 
+import androidx.core.content.ContextCompat
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.google.gson.Gson
 import com.pixplicity.easyprefs.library.Prefs
@@ -77,6 +78,8 @@ object RestClient {
     fun provideRetrofit(okHttpClient: OkHttpClient.Builder, gson: Gson): Retrofit = Retrofit.Builder()
         .baseUrl(BuildConfig.ROOT_URL)
         .client(okHttpClient.build())
+        // callbacks on the main thread, as Retrofit does by itself on a device
+        .callbackExecutor(ContextCompat.getMainExecutor(SalesAppApplication.getInstance()))
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .build()

@@ -228,8 +228,10 @@ public class Utilities {
             logoutFlag = false;
             Toast.makeText(context, "Session timeout, please login again.", Toast.LENGTH_LONG).show();
             // Clearing Prefs also removes the cached "lov" and SOL data, so later lookups return
-            // empty until they are stored again.
+            // empty until they are stored again. The base-URL setting is kept.
+            String baseUrl = Prefs.getString(ConstName.BASE_URL, "");
             Prefs.clear();
+            Prefs.putString(ConstName.BASE_URL, baseUrl);
             Intent intent = new Intent(context, LoginActivity.class);
             // NEW_TASK is required when context is not an Activity. CLEAR_TOP removes any screens
             // above an existing LoginActivity.

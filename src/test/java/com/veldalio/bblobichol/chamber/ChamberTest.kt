@@ -1,17 +1,17 @@
 package com.veldalio.bblobichol.chamber
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.CompletionInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.pixplicity.easyprefs.library.Prefs
 import com.veldalio.bblobichol.R
 import com.veldalio.bblobichol.TestSupport
 import com.veldalio.bblobichol.ui.auth.view.LoginActivity
 import com.veldalio.bblobichol.ui.chamber.view.AddChamberActivity
-import com.veldalio.bblobichol.ui.chamber.view.ChamberListFragment
 import com.veldalio.bblobichol.ui.cpv.view.CpvStatusActivityNew
 import com.veldalio.bblobichol.ui.loan.view.LoanApplicationDetailsActivity
 import com.veldalio.bblobichol.utils.BetterSpinner
@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -175,15 +176,14 @@ class ChamberTest {
         assertTrue(server.store.table("chambers").none { it.str("chamberName") == "CLINIC" })
     }
 
-    /** The chambers tab as the loan file screen creates it: arguments holding "application_id". */
+    /** The loan file screen opened on its Chambers tab. */
     private fun chamberTab(loanId: String): ActivityController<LoanApplicationDetailsActivity> {
-        val tab = Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java).setup()
-        val fragment = ChamberListFragment()
-        fragment.arguments = Bundle().apply { putString("application_id", loanId) }
-        tab.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        TestSupport.waitUntil {
-            tab.get().findViewById<RecyclerView>(R.id.rvList).adapter != null
-        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoanApplicationDetailsActivity::class.java)
+            .putExtra("application_id", loanId)
+        val tab = Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java, intent).setup()
+        tab.get().findViewById<TabLayout>(R.id.tabLead).getTabAt(3)!!.select()
+        TestSupport.waitUntil { tab.get().findViewById<RecyclerView>(R.id.rvList)?.adapter != null }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         return tab
     }
 
@@ -204,9 +204,9 @@ class ChamberTest {
     /** Picks an entry from the applicant dropdown as a tap on it would. */
     private fun pickApplicant(add: AddChamberActivity, position: Int) {
         val spinner = add.findViewById<BetterSpinner>(R.id.etApplicant)
-        spinner.showDropDown()
-        spinner.listSelection = position
-        spinner.performCompletion()
+        spinner.performClick()
+        spinner.onCommitCompletion(CompletionInfo(0, position, null))
+        assertEquals(applicants(add)[position], spinner.text.toString())
     }
 
     private fun rowWith(rows: RecyclerView, name: String): View {

@@ -6,6 +6,7 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.pixplicity.easyprefs.library.Prefs
 import com.veldalio.bblobichol.R
 import com.veldalio.bblobichol.TestSupport
@@ -90,7 +92,7 @@ class CoApplicantTest {
         assertEquals("02 Nov 1989", view.tvDateOfBirth.text.toString())
         assertEquals("Submitted", view.tvStatus.text.toString())
         TestSupport.waitUntil { view.btnReCIB.visibility == View.VISIBLE }
-        assertEquals("SMA", view.tvCibStatus.text.toString())
+        assertEquals("SMA - CRM Discretionary", view.tvCibStatus.text.toString())
 
         view.btnReCIB.performClick()
         TestSupport.waitUntil { view.btnReCIB.visibility == View.GONE }
@@ -109,9 +111,9 @@ class CoApplicantTest {
         assertEquals(View.GONE, view.btnReCIB.visibility)
 
         list.requireActivity().onBackPressedDispatcher.onBackPressed()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(list.childFragmentManager.fragments.isEmpty())
-        assertTrue(list.isResumed)
+        assertTrue(list.isResumed && !list.requireActivity().isFinishing)
     }
 
     @Test
@@ -122,14 +124,14 @@ class CoApplicantTest {
         val form = addBinding(add)
 
         form.btnSearch.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         val sheet = add.supportFragmentManager.findFragmentByTag("co-applicant") as BottomSheetSearch
         sheet.requireView().findViewById<TextView>(R.id.etSearch).text = "rafiqul"
         sheet.requireView().findViewById<View>(R.id.btnSearch).performClick()
         val results = sheet.requireView().findViewById<RecyclerView>(R.id.rvFiles)
         TestSupport.waitUntil { (results.adapter?.itemCount ?: 0) > 0 }
         results.getChildAt(0).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("RAFIQUL ISLAM", form.etCoApplicantName.text.toString())
         assertEquals("Male", form.etGender.text.toString())
         assertEquals("1975-02-11", form.etDateOfBirth.text.toString())
@@ -243,15 +245,14 @@ class CoApplicantTest {
         assertEquals("", Prefs.getString("auth", ""))
     }
 
-    /** The loan file screen with its co-applicant tab, as the file list opens it. */
+    /** The loan file screen as the file list opens it, on its co-applicant tab. */
     private fun openList(loanId: String): CoApplicantListFragment {
         val intent = Intent(app, LoanApplicationDetailsActivity::class.java).putExtra("application_id", loanId)
         val controller = Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java, intent).setup()
-        val host = controller.get()
-        val list = CoApplicantListFragment("", loanId)
+        controller.get().findViewById<TabLayout>(R.id.tabLead).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = controller.get().supportFragmentManager.findFragmentById(R.id.fragmentContainer) as CoApplicantListFragment
         hosts[list] = controller
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list)
-            .setPrimaryNavigationFragment(list).commitNow()
         TestSupport.waitUntil {
             listBinding(list).rvList.adapter!!.itemCount > 0 || listBinding(list).tvDraftEmptyView.text == "No Co-Applicant Found"
         }
@@ -281,10 +282,10 @@ class CoApplicantTest {
     private fun addBinding(add: Activity) =
         ActivityAddCoApplicantBinding.bind(add.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
 
+    /** Picks an item of a dropdown as a tap on it does. */
     private fun pick(spinner: BetterSpinner, position: Int) {
-        spinner.showDropDown()
-        spinner.listSelection = position
-        spinner.performCompletion()
+        spinner.setText(spinner.adapter.getItem(position).toString(), false)
+        spinner.onItemClickListener.onItemClick(null, null, position, position.toLong())
     }
 
     private fun pickDateOfBirth(form: ActivityAddCoApplicantBinding) {
@@ -310,7 +311,7 @@ class CoApplicantTest {
     private fun submit(form: ActivityAddCoApplicantBinding) {
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
         form.btnSubmit.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()

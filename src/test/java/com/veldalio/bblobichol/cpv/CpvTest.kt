@@ -3,26 +3,19 @@ package com.veldalio.bblobichol.cpv
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.pixplicity.easyprefs.library.Prefs
 import com.veldalio.bblobichol.R
 import com.veldalio.bblobichol.TestSupport
 import com.veldalio.bblobichol.ui.cpv.view.CpvStatusActivityNew
 import com.veldalio.bblobichol.ui.cpv.view.CpvTypeActivityNew
-import com.veldalio.bblobichol.utils.ConstName
 import lenderapi.LenderApiServer
 import lenderapi.str
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +37,7 @@ class CpvTest {
     @Before
     fun setUp() {
         server = TestSupport.startServer()
-        signIn()
+        TestSupport.signIn()
     }
 
     @After
@@ -58,14 +51,14 @@ class CpvTest {
         val button = resident.findViewById<TextView>(R.id.btnCpvAndReCpv)
         assertEquals("Re-CPV", button.text.toString())
         button.performClick()
-        button(latestDialog(), android.R.id.button1).performClick()
+        click(latestDialog(), android.R.id.button1)
         val comment = latestDialog()
         comment.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals("Please Enter Comment", comment.findViewById<EditText>(R.id.etComment).error.toString())
         comment.findViewById<EditText>(R.id.etComment).setText("Customer moved to the new flat")
         comment.findViewById<View>(R.id.btnSubmit).performClick()
         TestSupport.waitUntil { message() == "Re-CPV request submitted for Resident Address Verification." }
-        button(latestDialog(), android.R.id.button1).performClick()
+        click(latestDialog(), android.R.id.button1)
 
         assertTrue(screen.isFinishing)
         val reloaded = statuses(shadowOf(screen).nextStartedActivity)
@@ -90,7 +83,7 @@ class CpvTest {
         toggle(screen, "Guarantor Resident Address Verification")
         screen.findViewById<View>(R.id.btnSubmit).performClick()
         TestSupport.waitUntil { message() == "2 verification request(s) submitted for LN-2024-0001." }
-        button(latestDialog(), android.R.id.button1).performClick()
+        click(latestDialog(), android.R.id.button1)
         assertTrue(screen.isFinishing)
 
         val statuses = statuses("LN-2024-0001", "LN-2024-0001-A1", "Applicant")
@@ -165,28 +158,8 @@ class CpvTest {
         toggle(screen, "Guarantor Resident Address Verification")
         screen.findViewById<View>(R.id.btnSubmit).performClick()
         TestSupport.waitUntil { message().startsWith("Nothing to verify") }
-        button(latestDialog(), android.R.id.button2).performClick()
+        click(latestDialog(), android.R.id.button2)
         assertFalse(screen.isFinishing)
-    }
-
-    /**
-     * Stores the sign-in Prefs from the server's own routes. LoginActivity is not in place yet, so
-     * TestSupport.signIn cannot drive it.
-     */
-    private fun signIn() {
-        val login = post("/api/login", """{"userName":"${TestSupport.USER}","password":"${TestSupport.PASSWORD}"}""", "")
-        val token = login.get("token").asString
-        Prefs.putString("auth", token)
-        Prefs.putString("user_id", login.get("userId").asString)
-        Prefs.putString(ConstName.USER_NAME, login.get("userName").asString)
-        Prefs.putString("lov", post("/api/CRM/GetLOV", "{}", token).get("data").toString())
-        Prefs.putString(ConstName.SOL, post("/api/CommonMetaData/GetVeldaLioSoL", "{}", token).get("data").toString())
-    }
-
-    private fun post(path: String, json: String, token: String): JsonObject {
-        val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 
     /** The statuses screen with the extras its callers put. */
@@ -218,12 +191,12 @@ class CpvTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun rows(screen: Activity) = children(screen.findViewById(R.id.rvCPVStatusList))
+    private fun rows(screen: Activity) = children(screen.findViewById<RecyclerView>(R.id.rvCPVStatusList))
 
     private fun row(screen: Activity, type: String) = rows(screen).single { text(it, R.id.tvVerificationName) == type }
 
     private fun checkboxes(screen: Activity) =
-        children(screen.findViewById(R.id.rvCheckBoxes)).map { it.findViewById<CheckBox>(R.id.checkbox) }
+        children(screen.findViewById<RecyclerView>(R.id.rvCheckBoxes)).map { it.findViewById<CheckBox>(R.id.checkbox) }
 
     private fun toggle(screen: Activity, type: String) = checkboxes(screen).single { it.text.toString() == type }.performClick()
 
@@ -237,7 +210,11 @@ class CpvTest {
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog()
 
-    private fun button(dialog: Dialog, id: Int) = dialog.findViewById<View>(id)
+    /** Taps a dialog button; AlertDialog runs the button's listener from a posted message. */
+    private fun click(dialog: Dialog, id: Int) {
+        dialog.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** The message of the latest dialog if it shows one (the loader shows none). */
     private fun message(): String =

@@ -348,6 +348,7 @@ class GuarantorTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1985, 2, 12)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
     }
 
     /** Taps the photo row and returns an image from the system picker it opens. */

@@ -131,8 +131,9 @@ class AddCoApplicantActivity : Hilt_AddCoApplicantActivity() {
             requestForCameraPermission()
         }
 
-        // alreadyRequested is set only after validation passes and the request is sent. While it
-        // is set, every later tap shows a toast instead of submitting again.
+        // alreadyRequested is set only after validation passes and the request is sent, and cleared
+        // again by a failed answer. While it is set, every later tap shows a toast instead of
+        // submitting again.
         binding.btnSubmit.setOnClickListener {
             if (alreadyRequested) {
                 showToast("Request in progress...")
@@ -366,6 +367,7 @@ class AddCoApplicantActivity : Hilt_AddCoApplicantActivity() {
                     response: Response<BaseResponse<InsertResponse>>
                 ) {
                     simpleArcDialog.cancel()
+                    alreadyRequested = response.isSuccessful && response.body()?.data?.status == "000"
                     if (response.isSuccessful) {
                         if (response.body()?.data != null) {
                             // "000" is the status this screen accepts as a successful insert. Any
@@ -401,6 +403,7 @@ class AddCoApplicantActivity : Hilt_AddCoApplicantActivity() {
                 ) {
                     simpleArcDialog.cancel()
                     // Re-enables the button so the user can retry after a network error.
+                    alreadyRequested = false
                     binding.btnSubmit.isEnabled = true
                     showAlert(t.localizedMessage)
                 }

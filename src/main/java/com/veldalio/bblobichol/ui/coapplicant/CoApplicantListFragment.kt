@@ -151,6 +151,7 @@ class CoApplicantListFragment : Hilt_CoApplicantListFragment {
                         visible(binding.tvDraftEmptyView)
                         gone(binding.rvList)
                         binding.tvDraftEmptyView.text = "No Co-Applicant Found"
+                        checkNumberOfCoApplicants()
                     }
                 } else if (response.code() == 401) {
                     // A 401 signs the user out; other failing codes only close the loader and
@@ -229,8 +230,7 @@ class CoApplicantListFragment : Hilt_CoApplicantListFragment {
             }
         }
 
-        // Only the last "Applicant" entry is kept; with none, the blank FileDetails reaches
-        // loanType!! and throws, so callers only run this when the list is non-empty.
+        // Only the last "Applicant" entry is kept; with none, the blank FileDetails gives loanType 0.
         val loanProduct = Utilities.getLOVValueName(1,applicantDetails.loanType!!)
         when{
             loanProduct.equals("Credit Card", true)

@@ -503,10 +503,8 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                 override fun onResponse(
                     call: Call<OtherBaseResponses>, response: Response<OtherBaseResponses>
                 ) {
-                    // The loader is only cancelled on a 2xx reply. On a non-2xx reply it stays on
-                    // screen.
+                    simpleArcDialog.cancel()
                     if (response.isSuccessful) {
-                        simpleArcDialog.cancel()
                         if (response.body()?.documentTypeList != null) {
                             documentTypeLists = response.body()?.documentTypeList
                         } else if (response.body()?.responseCode == "401") {
@@ -585,6 +583,8 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
         fileDetails.organizationName = binding.etOrganizationName.text.toString()
         fileDetails.relationWithApplicant = binding.etRelation.text.toString()
         fileDetails.occupation = binding.etOccupation.text.toString()
+        fileDetails.dateOfBirth = binding.etDob.text.toString()
+        fileDetails.designation = binding.etDesignation.text.toString()
         fileDetails.informationFor = "Guarantor"
         fileDetails.file = file
         // The argument 0 is passed as the offset for getCurrentDate.
@@ -617,11 +617,9 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                     fileDetailsData.presentAddressPostCode ?: ""
                 )
                 binding.etRelation.setText(fileDetailsData.relationWithApplicant ?: "")
-                binding.etOccupation.setText(
-                    Utilities.getLOVValueName(
-                        46, fileDetailsData.occupation?.toInt() ?: 0
-                    )
-                )
+                binding.etOccupation.setText(fileDetailsData.occupation ?: "")
+                binding.etDob.setText(fileDetailsData.dateOfBirth ?: "")
+                binding.etDesignation.setText(fileDetailsData.designation ?: "")
                 binding.etOrganizationName.setText(fileDetailsData.organizationName)
                 file = fileDetailsData.file ?: ""
                 binding.ivPhoto.setImageBitmap(Utilities.base64toPNG(fileDetailsData.file))
@@ -637,9 +635,11 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
         loanFileViewModel?.getSingleFile(draftIdIntent)?.observe(this) { fileDetails ->
             val fileDetailsData = fileDetails[0]
             try {
-                // Name, addresses, contact, organization, relation and photo are copied back into
-                // the row. NID and occupation keep their stored values.
                 fileDetailsData.name = binding.etGuarantorName.text.toString()
+                fileDetailsData.nid = binding.etNid.text.toString()
+                fileDetailsData.occupation = binding.etOccupation.text.toString()
+                fileDetailsData.dateOfBirth = binding.etDob.text.toString()
+                fileDetailsData.designation = binding.etDesignation.text.toString()
                 fileDetailsData.presentAddress = binding.etResidenceAddress.text.toString()
                 fileDetailsData.presentAddressPostCode =
                     binding.etResidenceAddressPostcode.text.toString()

@@ -125,10 +125,10 @@ class GuarantorDetailFragment : Hilt_GuarantorDetailFragment() {
     private fun onClickListener() {
         binding.ivEdit.setOnClickListener {
             val intent = Intent(requireContext(), AddGuarantorActivity::class.java)
-            intent.putExtra("activityname", "draft")
+            intent.putExtra("activityname", "update")
             // The draft id is cast to Serializable so the Serializable putExtra overload is
             // chosen.
-            intent.putExtra("DRAFT_ID", guarantorDetails?.draftLoanId as Serializable?)
+            intent.putExtra("co_applicant_data", guarantorDetails?.draftLoanId as Serializable?)
             intent.putExtra("application_id", guarantorDetails?.loanId)
             startActivity(intent)
         }

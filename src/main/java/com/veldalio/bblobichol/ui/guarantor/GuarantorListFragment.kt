@@ -161,6 +161,7 @@ class GuarantorListFragment : Hilt_GuarantorListFragment {
                             binding.tvDraftEmptyView.visible()
                             binding.rvList.gone()
                             binding.tvDraftEmptyView.text = "No Guarantor Found"
+                            checkNumberOfGuarantors()
                         }
                     } else if (response.code() == 401) {
                         Utilities.logoutForUnauthorized(context)

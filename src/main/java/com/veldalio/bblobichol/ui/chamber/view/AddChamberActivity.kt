@@ -45,8 +45,7 @@ class AddChamberActivity : Hilt_AddChamberActivity() {
      */
     private val chamberInfoFor = ArrayList<FileDetails>()
     /**
-     * Set once a submission has been sent and never reset here, so later taps on submit only show
-     * a toast, even after a failed request.
+     * Set while a submission is in flight, so taps on submit meanwhile only show a toast.
      */
     private var alreadyRequested = false
 
@@ -212,6 +211,7 @@ class AddChamberActivity : Hilt_AddChamberActivity() {
                 response: Response<BaseResponse<InsertResponse>>
             ) {
                 simpleArcDialog.cancel()
+                alreadyRequested = false
                 if (response.isSuccessful) {
                     val insertResponse = response.body()?.data?.status
                     // Success needs both an HTTP 2xx and a body status of "000"; any other status,
@@ -220,8 +220,6 @@ class AddChamberActivity : Hilt_AddChamberActivity() {
                         showToast("Chamber Information added successfully under ref - $applicationId")
                         finish()
                     } else {
-                        // Checked inside the 2xx branch, so this code cannot be 401 here and the
-                        // else toast always shows; an HTTP 401 reaches the outer else instead.
                         if (response.code() == 401) {
                             Utilities.logoutForUnauthorized(this@AddChamberActivity)
                         } else {
@@ -229,6 +227,8 @@ class AddChamberActivity : Hilt_AddChamberActivity() {
                         }
                     }
 
+                } else if (response.code() == 401) {
+                    Utilities.logoutForUnauthorized(this@AddChamberActivity)
                 } else {
                     showToast("Please try again later.")
                 }
@@ -236,6 +236,7 @@ class AddChamberActivity : Hilt_AddChamberActivity() {
 
             override fun onFailure(call: Call<BaseResponse<InsertResponse>>, t: Throwable) {
                 simpleArcDialog.cancel()
+                alreadyRequested = false
                 showAlert(t.localizedMessage)
             }
 

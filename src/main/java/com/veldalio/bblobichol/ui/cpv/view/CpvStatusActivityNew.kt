@@ -195,8 +195,9 @@ class CpvStatusActivityNew : Hilt_CpvStatusActivityNew() {
                 }
             }
 
-            // The filtered list decides only which of the empty view and the RecyclerView is
-            // visible.
+            // The adapter shows the filtered list, which also decides which of the empty view and
+            // the RecyclerView is visible.
+            cpvStatusList = applicantStatusList
             loadCpvStatusList(applicantStatusList)
         } catch (e: Exception) {
             println(e.message)

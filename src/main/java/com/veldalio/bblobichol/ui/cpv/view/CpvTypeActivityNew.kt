@@ -237,6 +237,7 @@ class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
                     filterCtamList.add(listAddressType[index])
                 }
             }
+            listAddressType = filterCtamList
         }
 
     }

@@ -1,6 +1,11 @@
 package com.veldalio.bblobichol.ui.dashboard.view
 
+import android.os.Bundle
+import android.view.Window
+import com.veldalio.bblobichol.R
+import com.veldalio.bblobichol.databinding.ActivityAllFilesBinding
 import com.veldalio.bblobichol.network.APIInterface
+import com.veldalio.bblobichol.ui.allfiles.view.PendingFilesFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -9,4 +14,17 @@ class DashboardActivity : Hilt_DashboardActivity() {
 
     @Inject
     override lateinit var apiInterface: APIInterface
+
+    private lateinit var binding: ActivityAllFilesBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout brings its own toolbar in place of the theme's action bar.
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
+        binding = ActivityAllFilesBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.container, PendingFilesFragment()).commit()
+        }
+    }
 }

@@ -189,9 +189,8 @@ class AddRentalActivity : Hilt_AddRentalActivity() {
             binding.etMonthlyRent.requestFocus()
         } else {
             submitRentalInfo()
-            // The guard is set only after a submit that passed validation, and nothing here clears
-            // it again, so after a failed or rejected request further taps only show the "in
-            // progress" toast until the activity is recreated.
+            // The guard is set only after a submit that passed validation and cleared when the
+            // answer arrives, so taps meanwhile only show the "in progress" toast.
             alreadyRequested = true
         }
     }
@@ -235,6 +234,7 @@ class AddRentalActivity : Hilt_AddRentalActivity() {
             ) {
 
                 simpleArcDialog.cancel()
+                alreadyRequested = false
                 if (response.isSuccessful) {
                     if (response.body() != null && response.body()?.responseStatus == true) {
                         val status = response.body()?.data?.status
@@ -246,9 +246,6 @@ class AddRentalActivity : Hilt_AddRentalActivity() {
                             finish()
                         } else {
 
-                            // The 401 check sits inside the isSuccessful branch, where the code is
-                            // 2xx, so in practice a non-"000" status always ends at the retry
-                            // toast.
                             if (response.code() == 401) {
                                 Utilities.logoutForUnauthorized(this@AddRentalActivity)
                             } else {
@@ -259,6 +256,8 @@ class AddRentalActivity : Hilt_AddRentalActivity() {
                     } else {
                         showToast("Please try again later.")
                     }
+                } else if (response.code() == 401) {
+                    Utilities.logoutForUnauthorized(this@AddRentalActivity)
                 } else {
                     showToast("Please try again later.")
                 }
@@ -266,6 +265,7 @@ class AddRentalActivity : Hilt_AddRentalActivity() {
 
             override fun onFailure(call: Call<BaseResponse<InsertResponse>>, t: Throwable) {
                 simpleArcDialog.cancel()
+                alreadyRequested = false
                 showAlert(t.localizedMessage)
             }
         })

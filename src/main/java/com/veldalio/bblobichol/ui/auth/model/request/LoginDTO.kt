@@ -1,3 +1,10 @@
 package com.veldalio.bblobichol.ui.auth.model.request
 
-class LoginDTO
+import com.google.gson.annotations.SerializedName
+
+data class LoginDTO(
+    @SerializedName("userName")
+    var userName: String? = null,
+    @SerializedName("password")
+    var password: String? = null
+)

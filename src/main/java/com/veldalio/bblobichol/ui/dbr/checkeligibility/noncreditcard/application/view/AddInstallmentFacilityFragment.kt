@@ -92,7 +92,7 @@ class AddInstallmentFacilityFragment : BottomSheetDialogFragment() {
 
                     // Only Co-Borrower turns on the EMI field when the screen opens. For other
                     // roles the field stays in its layout default state.
-                    if (installmentFacility?.appCoAppRole == LoanClientType.CO_BORROWER.type) {
+                    if (selected?.text == LoanClientType.CO_BORROWER.type) {
                         binding.tilCoBorrowerEmi.isEnabled = true
                         binding.etCoBorrowerEmi.isEnabled = true
                     }
@@ -542,42 +542,42 @@ class AddInstallmentFacilityFragment : BottomSheetDialogFragment() {
         binding.btnAddOrSave.clickWithDebounce {
             if (validate()) {
 
-                // Every save builds a fresh model with facilityRefId 0 and null ids, so the ids of
-                // an edited facility are not carried into the result. The caller gets only this
-                // new object, through onUpdate.
+                // Every save builds a fresh model that keeps the ids of the facility passed in
+                // (facilityRefId 0 for a new one). The caller gets only this new object, through
+                // onUpdate.
                 val model = InstallmentFacilities()
-                model.facilityRefId = 0
-                model.facilityId = null
-                model.fiCode = null
-                model.cibSubjectCode = null
+                model.facilityRefId = installmentFacility?.facilityRefId ?: 0
+                model.facilityId = installmentFacility?.facilityId
+                model.fiCode = installmentFacility?.fiCode
+                model.cibSubjectCode = installmentFacility?.cibSubjectCode
                 model.applicantType = applicantType?.value
                 model.appCoAppRole = role?.value
                 model.bankCode = bank?.value
                 model.loanType = facilityStatus?.value
-                // facility and facilityType both get the facility type lookup value. The "credit
-                // card" text checks in the status listeners read installmentFacility.facility, so
-                // they see the stored value of the facility being edited, not the current pick.
-                model.facility = facilityType?.value
+                // facility is display text: the stored facility name while the type is unchanged,
+                // else the picked type's text. The "credit card" text checks in the status
+                // listeners read installmentFacility.facility, the facility being edited.
+                model.facility = if (facilityType?.value == installmentFacility?.facilityType) installmentFacility?.facility else facilityType?.text
                 model.mob = mobMonth?.value
                 model.coBorrowerEMI =
                     if (binding.etCoBorrowerEmi.text.toString().trim().isEmpty()) 0.0 else binding.etCoBorrowerEmi.text.toString()
-                        .trim().toDouble()
+                        .trim().toDoubleOrNull() ?: 0.0
                 model.emiOrMinDue =
                     if (binding.etEmiMinDue.text.toString().trim().isEmpty()) 0.0 else binding.etEmiMinDue.text.toString()
-                        .trim().toDouble()
+                        .trim().toDoubleOrNull() ?: 0.0
                 model.sanctionAmountOrLimit =
                     if (binding.etSanctionAmountLimit.text.toString().trim()
                             .isEmpty()
                     ) 0.0 else binding.etSanctionAmountLimit.text.toString()
-                        .trim().toDouble()
+                        .trim().toDoubleOrNull() ?: 0.0
                 model.outstanding =
                     if (binding.etOutstanding.text.toString().trim().isEmpty()) 0.0 else binding.etOutstanding.text.toString()
-                        .trim().toDouble()
+                        .trim().toDoubleOrNull() ?: 0.0
                 model.remainingAmount =
                     if (binding.etTakeoverAmount.text.toString().trim()
                             .isEmpty()
                     ) 0.0 else binding.etTakeoverAmount.text.toString()
-                        .trim().toDouble()
+                        .trim().toDoubleOrNull() ?: 0.0
                 model.topupAccNumber =
                     if (binding.etTopupAccNumber.text.toString().trim().isEmpty()) "" else binding.etTopupAccNumber.text.toString().trim()
                 model.loanAccountNumber =

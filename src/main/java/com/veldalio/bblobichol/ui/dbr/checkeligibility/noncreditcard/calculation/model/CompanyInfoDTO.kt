@@ -1,3 +1,8 @@
 package com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.calculation.model
 
-class CompanyInfoDTO
+import com.google.gson.annotations.SerializedName
+
+data class CompanyInfoDTO(
+    @SerializedName("companyName")
+    var companyName: String? = null
+)
