@@ -1,10 +1,12 @@
 package com.veldalio.bblobichol.chamber
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.CompletionInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.pixplicity.easyprefs.library.Prefs
@@ -20,6 +22,7 @@ import lenderapi.LenderApiServer
 import lenderapi.str
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,7 +61,7 @@ class ChamberTest {
         assertEquals("SECTOR 4, UTTARA", text(row, R.id.tvChamberAddress))
 
         row.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         val details = host.window.decorView
         assertEquals("NORTH POINT CLINIC", text(details, R.id.txtChamberName))
         assertEquals("DR. SHIRIN AKTER", text(details, R.id.txtNameOfApplicant))
@@ -71,8 +74,8 @@ class ChamberTest {
         assertEquals("Chamber", cpv.getStringExtra("verification_from"))
 
         host.onBackPressedDispatcher.onBackPressed()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(!host.isFinishing)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(host.isFinishing)
         assertNull(host.findViewById<View>(R.id.txtChamberName))
         assertEquals(View.VISIBLE, rows.visibility)
     }
@@ -113,21 +116,17 @@ class ChamberTest {
         val submit = add.findViewById<View>(R.id.btnSubmit)
         val name = add.findViewById<EditText>(R.id.etChamberName)
         val address = add.findViewById<EditText>(R.id.etChamberAddress)
-        name.setText("CLINIC")
-        address.setText("ROAD 1")
         submit.performClick()
         assertEquals("Applicant is require", ShadowToast.getTextOfLatestToast())
         assertEquals("Applicant is required", add.findViewById<BetterSpinner>(R.id.etApplicant).error.toString())
 
         pickApplicant(add, 0)
-        name.setText("")
         submit.performClick()
         assertEquals("Chamber Name is required", ShadowToast.getTextOfLatestToast())
         assertEquals("Chamber Name is required", name.error.toString())
         assertTrue(name.hasFocus())
 
         name.setText("CLINIC")
-        address.setText("")
         submit.performClick()
         assertEquals("Chamber Address is required", ShadowToast.getTextOfLatestToast())
         assertEquals("Chamber Address is required", address.error.toString())
@@ -138,19 +137,18 @@ class ChamberTest {
     fun searchPrefillsTheFormFromAStoredChamber() {
         val add = addChamber(addIntent("LN-2024-0001"))
         add.findViewById<View>(R.id.btnSearch).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<EditText>(R.id.etSearch).setText("uttara")
         sheet.findViewById<View>(R.id.btnSearch).performClick()
         val results = sheet.findViewById<RecyclerView>(R.id.rvFiles)
         TestSupport.waitUntil { results.adapter != null }
-        results.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        results.layout(0, 0, 1000, 2000)
         assertEquals(1, results.adapter!!.itemCount)
+        layOut(results)
         results.getChildAt(0).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(!sheet.isShowing)
+        assertFalse(sheet.isShowing)
         assertEquals("NORTH POINT CLINIC", add.findViewById<EditText>(R.id.etChamberName).text.toString())
         assertEquals("SECTOR 4, UTTARA", add.findViewById<EditText>(R.id.etChamberAddress).text.toString())
         assertEquals("1230", add.findViewById<EditText>(R.id.etChamberAddressPostcode).text.toString())
@@ -164,7 +162,7 @@ class ChamberTest {
         add.findViewById<EditText>(R.id.etChamberAddress).setText("ROAD 1")
         server.stop()
         add.findViewById<View>(R.id.btnSubmit).performClick()
-        TestSupport.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        TestSupport.waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
 
         // A fresh server does not know the old token: the session has expired.
@@ -187,10 +185,10 @@ class ChamberTest {
         return tab
     }
 
-    private fun addIntent(loanId: String) = Intent().putExtra("activityname", "").putExtra("application_id", loanId)
+    private fun addIntent(loanId: String) = Intent(RuntimeEnvironment.getApplication(), AddChamberActivity::class.java)
+        .putExtra("activityname", "").putExtra("application_id", loanId)
 
     private fun addChamber(intent: Intent): AddChamberActivity {
-        intent.setClassName("com.veldalio.bblobichol", AddChamberActivity::class.java.name)
         val add = Robolectric.buildActivity(AddChamberActivity::class.java, intent).setup().get()
         TestSupport.waitUntil { add.findViewById<BetterSpinner>(R.id.etApplicant).adapter != null }
         return add
@@ -205,14 +203,19 @@ class ChamberTest {
     private fun pickApplicant(add: AddChamberActivity, position: Int) {
         val spinner = add.findViewById<BetterSpinner>(R.id.etApplicant)
         spinner.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         spinner.onCommitCompletion(CompletionInfo(0, position, null))
         assertEquals(applicants(add)[position], spinner.text.toString())
     }
 
     private fun rowWith(rows: RecyclerView, name: String): View {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        rows.layout(0, 0, 1000, 4000)
+        layOut(rows)
         return (0 until rows.childCount).map { rows.getChildAt(it) }.single { text(it, R.id.tvChamberName) == name }
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        list.layout(0, 0, 1000, 4000)
     }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()

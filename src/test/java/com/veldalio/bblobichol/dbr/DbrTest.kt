@@ -74,7 +74,7 @@ class DbrTest {
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 
-    private fun rowText(list: RecyclerView, position: Int) = rows(list)[position].findViewById<TextView>(R.id.txtInquiryText).text.toString()
+    private fun rowText(list: RecyclerView, position: Int) = rows(list)[position].findViewById<TextView>(R.id.txtInquiryText)!!.text.toString()
 
     private fun sheet(app: ApplicationFragment) = find(app.childFragmentManager, AddInstallmentFacilityFragment::class.java)
 
@@ -92,7 +92,7 @@ class DbrTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+    private fun dialogMessage() = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun summaryShowsWorstStatusAppliedFacilityAndInstallmentFacilities() {
@@ -103,7 +103,7 @@ class DbrTest {
         val list = app.binding.rvInstallmentFacilities
         assertEquals(listOf("City Bank - Car Loan", "Veldalio Bank - Credit Card", "Prime Bank - Home Loan"), (0..2).map { rowText(list, it) })
         assertEquals("Continue, EMI 14,500.00 Tk, outstanding 380,000.00 Tk",
-            rows(list)[0].findViewById<TextView>(R.id.txtDate).text.toString())
+            rows(list)[0].findViewById<TextView>(R.id.txtDate)!!.text.toString())
     }
 
     @Test
@@ -166,8 +166,8 @@ class DbrTest {
         sheet.binding.btnSearch.performClick()
         waitUntil { rows(sheet.binding.rvCompany).size == 2 }
         val row = rows(sheet.binding.rvCompany)[1]
-        assertEquals("NORTHERN AGRO PROCESSING LTD", row.findViewById<TextView>(R.id.tvCompanyName).text.toString())
-        assertEquals("Company Category: Category C", row.findViewById<TextView>(R.id.tvCompanyCategory).text.toString())
+        assertEquals("NORTHERN AGRO PROCESSING LTD", row.findViewById<TextView>(R.id.tvCompanyName)!!.text.toString())
+        assertEquals("Company Category: Category C", row.findViewById<TextView>(R.id.tvCompanyCategory)!!.text.toString())
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("NORTHERN AGRO PROCESSING LTD", calculation.binding.etCompanyGroupCompanyName.text.toString())

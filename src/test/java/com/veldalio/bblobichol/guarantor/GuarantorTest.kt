@@ -159,14 +159,20 @@ class GuarantorTest {
         update.findViewById<EditText>(R.id.etGuarantorName).setText("Rina Akter")
         pick(update, R.id.etOccupation, "Business")
         pick(update, R.id.etOrganization, "Yes")
+        val toasts = ShadowToast.shownToastCount()
         update.findViewById<View>(R.id.btnSubmit).performClick()
         TestSupport.waitUntil { names(drafts) == listOf("Rina Akter (Spouse)") }
+        idle()
         assertEquals("Guarantor is updated successfully.", ShadowToast.getTextOfLatestToast())
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertTrue(drafts.childFragmentManager.fragments.isEmpty())
         rows(drafts)[0].performClick()
         idle()
         val edited = drafts.childFragmentManager.fragments.single() as GuarantorDetailFragment
         assertEquals("Business", text(edited.requireView(), R.id.tvOccupation))
+        drafts.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(drafts.childFragmentManager.fragments.isEmpty())
         edit.pause().stop().destroy()
     }
 
@@ -266,7 +272,7 @@ class GuarantorTest {
         val files = dashboard.findViewById<RecyclerView>(R.id.rvFileList)
         val adapter = files.adapter as LoanFileAdapter
         TestSupport.waitUntil { adapter.loanFiles.any { it.loanId == loanId } }
-        layout(files)
+        idle()
         files.findViewHolderForAdapterPosition(adapter.loanFiles.indexOfFirst { it.loanId == loanId })!!.itemView.performClick()
         return Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java, next()).setup()
     }
@@ -311,18 +317,12 @@ class GuarantorTest {
         })
     }
 
-    private fun layout(list: RecyclerView) {
-        idle()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
-    }
-
     private fun rowCount(fragment: androidx.fragment.app.Fragment) =
         fragment.requireView().findViewById<RecyclerView>(R.id.rvList).adapter?.itemCount ?: 0
 
     private fun rows(fragment: androidx.fragment.app.Fragment): List<View> {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvList)
-        layout(list)
+        idle()
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 

@@ -632,7 +632,9 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
     private fun updateData() {
         val draftIdIntent = intent.getIntExtra("co_applicant_data", 0)
         loanFileViewModel = ViewModelProvider(this).get(LoanFileViewModel::class.java)
-        loanFileViewModel?.getSingleFile(draftIdIntent)?.observe(this) { fileDetails ->
+        val draftFile = loanFileViewModel?.getSingleFile(draftIdIntent)
+        draftFile?.observe(this) { fileDetails ->
+            draftFile.removeObservers(this)
             val fileDetailsData = fileDetails[0]
             try {
                 fileDetailsData.name = binding.etGuarantorName.text.toString()

@@ -5,6 +5,7 @@ import android.view.Window
 import com.veldalio.bblobichol.R
 import com.veldalio.bblobichol.databinding.ActivityAllFilesBinding
 import com.veldalio.bblobichol.network.APIInterface
+import com.veldalio.bblobichol.ui.allfiles.view.DraftFilesFragment
 import com.veldalio.bblobichol.ui.allfiles.view.PendingFilesFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -23,6 +24,12 @@ class DashboardActivity : Hilt_DashboardActivity() {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = ActivityAllFilesBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.toolbar.menu.add("Drafts").setOnMenuItemClickListener {
+            val drafts = DraftFilesFragment()
+            supportFragmentManager.beginTransaction().replace(R.id.container, drafts)
+                .setPrimaryNavigationFragment(drafts).addToBackStack(null).commit()
+            true
+        }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.container, PendingFilesFragment()).commit()
         }
