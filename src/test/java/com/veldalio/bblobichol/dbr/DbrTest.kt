@@ -18,7 +18,6 @@ import com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.application
 import com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.calculation.view.CalculationFragment
 import com.veldalio.bblobichol.ui.dbr.home.view.DbrHomeActivity
 import com.veldalio.bblobichol.utils.BottomSheetCompanies
-import com.veldalio.bblobichol.utils.Utils
 import lenderapi.LenderApiServer
 import lenderapi.str
 import org.junit.After
@@ -56,7 +55,7 @@ class DbrTest {
     private fun open(applicationId: String, loaded: Boolean = true): DbrHomeActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), DbrHomeActivity::class.java).putExtra("application_id", applicationId)
         val home = Robolectric.buildActivity(DbrHomeActivity::class.java, intent).setup().get()
-        if (loaded) waitUntil { home.installmentFacilities.isNotEmpty() && Utils().bankList.isNotEmpty() && rows(application(home).binding.rvInstallmentFacilities).isNotEmpty() }
+        if (loaded) waitUntil { home.installmentFacilities.isNotEmpty() && home.lookupValues != null && rows(application(home).binding.rvInstallmentFacilities).isNotEmpty() }
         return home
     }
 
@@ -69,7 +68,9 @@ class DbrTest {
 
     private fun calculation(home: DbrHomeActivity): CalculationFragment {
         home.binding.viewPager2.setCurrentItem(1, false)
-        return find(home.supportFragmentManager, CalculationFragment::class.java)
+        val calculation = find(home.supportFragmentManager, CalculationFragment::class.java)
+        waitUntil { calculation.isResumed }
+        return calculation
     }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }

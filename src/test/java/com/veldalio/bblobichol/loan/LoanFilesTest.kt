@@ -18,6 +18,7 @@ import com.veldalio.bblobichol.ui.cpv.view.CpvTypeActivityNew
 import com.veldalio.bblobichol.ui.dashboard.view.DashboardActivity
 import com.veldalio.bblobichol.ui.dbr.home.view.DbrHomeActivity
 import com.veldalio.bblobichol.ui.loan.view.LoanApplicationDetailsActivity
+import com.veldalio.bblobichol.utils.ConstName
 import lenderapi.LenderApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,5 +130,7 @@ class LoanFilesTest {
         TestSupport.waitUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, nextStarted()?.component?.className)
         assertEquals("", Prefs.getString("auth", ""))
+        // the base-URL setting outlives the session
+        assertEquals(server.baseUrl, Prefs.getString(ConstName.BASE_URL, ""))
     }
 }
