@@ -19,7 +19,7 @@ fun Store.worstCibStatus(loanId: String?): String =
 fun Router.cibRoutes(store: Store) {
 
     // getCIBStatus: CibStatusDTO{sourceReferenceNumber, cibType, applicantType} ->
-    // CIBStatusModel{status, isEligibleForReCib}; a pending re-CIB shows as no status yet.
+    // CIBStatusModel{status, isEligibleForReCib, reportDate}; a pending re-CIB shows as no status yet.
     post("/GetHistoricalWorseStatus") { req ->
         val loanId = req.json.str("sourceReferenceNumber")
         val subject = req.json.str("applicantType").orEmpty()
@@ -29,6 +29,7 @@ fun Router.cibRoutes(store: Store) {
         val model = JsonObject().apply {
             addProperty("status", row.str("status").orEmpty())
             addProperty("isEligibleForReCib", row.bool("isEligibleForReCib") == true)
+            addProperty("reportDate", row.str("reportDate"))
         }
         val message = if (row.bool("pending") == true) "Re-CIB requested on ${row.str("requestedDate")}, report pending."
         else "CIB report dated ${row.str("reportDate")}."

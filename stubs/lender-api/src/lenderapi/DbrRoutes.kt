@@ -97,8 +97,8 @@ fun Router.dbrRoutes(store: Store) {
         })
     }
 
-    // doDbrCalculation: CalculateDTO -> CalculateData. The posted facilities replace the file's;
-    // without any, the stored ones are used.
+    // doDbrCalculation: CalculateDTO -> CalculateData, stored in "calculations". The posted
+    // facilities replace the file's; without any, the stored ones are used.
     post("/api/dbr/calculate") { req ->
         val body = req.json
         val loanId = body.str("ReferenceNumber")
@@ -141,7 +141,7 @@ fun Router.dbrRoutes(store: Store) {
         val cibStatus = store.worstCibStatus(loanId)
         val company = body.field("CompanyInfo")?.takeIf { it.isJsonObject }?.asJsonObject
             ?: store.table("companies").firstOrNull { it.str("companyName").equals(body.str("CompanyName"), true) }
-        ok(JsonObject().apply {
+        val result = JsonObject().apply {
             addProperty("CalculatedTotalIncome", income.round2())
             addProperty("ReqLoanAmount", requested?.round2())
             addProperty("ScoreWiseDbrPercentage", scoreWiseDbr.round2())
@@ -172,6 +172,9 @@ fun Router.dbrRoutes(store: Store) {
                 addProperty("DbrAfterLoan", dbrAfter.round2())
             })
             add("Exceptions", jsonArrayOf(exceptions.map { com.google.gson.JsonPrimitive(it) }))
-        }, if (exceptions.isEmpty()) "Eligible." else "Eligible with exceptions.")
+        }
+        // Each calculation is kept with what it was asked for (occupation, company group, job status, living duration, ...).
+        store.table("calculations").add(body.deepCopy().apply { addProperty("loanId", loanId); add("Result", result) })
+        ok(result, if (exceptions.isEmpty()) "Eligible." else "Eligible with exceptions.")
     }
 }

@@ -6,5 +6,7 @@ data class CIBStatusModel(
     @SerializedName("status")
     var status: String? = null,
     @SerializedName("isEligibleForReCib")
-    var isEligibleForReCib: Boolean? = null
+    var isEligibleForReCib: Boolean? = null,
+    @SerializedName("reportDate")
+    var reportDate: String? = null
 )

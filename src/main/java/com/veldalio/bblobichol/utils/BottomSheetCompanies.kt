@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ArrayAdapter
 import com.veldalio.bblobichol.network.APIInterface
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.leo.simplearcloader.SimpleArcDialog
 import com.veldalio.bblobichol.R
 import com.veldalio.bblobichol.databinding.BottomSheetCompanyInfoByNameBinding
 import com.veldalio.bblobichol.models.BaseResponseWithArray
+import com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.application.model.LookupValues
 import com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.calculation.adapter.CompanyInfoAdapter
 import com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.calculation.model.CompanyInfoDTO
 import com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.calculation.model.CompanyInfoData
@@ -19,7 +21,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import javax.inject.Inject
 
-/** Searches companies by the typed name and hands the tapped one to the caller. Open it through getInstance. */
+/** Searches companies by the typed name, the picked group or both, and hands the tapped one to the caller. Open it through getInstance. */
 @AndroidEntryPoint(BottomSheetDialogFragment::class)
 class BottomSheetCompanies : Hilt_BottomSheetCompanies() {
 
@@ -29,6 +31,7 @@ class BottomSheetCompanies : Hilt_BottomSheetCompanies() {
     lateinit var binding: BottomSheetCompanyInfoByNameBinding
     private lateinit var simpleArcDialog: SimpleArcDialog
     private lateinit var onSelect: (CompanyInfoData) -> Unit
+    private var groups: List<LookupValues> = emptyList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BottomSheetCompanyInfoByNameBinding.inflate(inflater, container, false)
@@ -37,21 +40,21 @@ class BottomSheetCompanies : Hilt_BottomSheetCompanies() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         simpleArcDialog = ArcLoader(requireContext()).simpleArcLoader("")
-        // The search is by name only; no model carries a company group.
-        binding.tilCompanyGroup.gone()
+        binding.etCompanyGroup.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, groups))
         binding.ivClose.setOnClickListener { dismiss() }
         binding.btnSearch.setOnClickListener { search() }
     }
 
     private fun search() {
         val name = binding.etSearch.text.toString().trim()
-        if (name.isEmpty()) {
+        val group = groups.firstOrNull { it.text == binding.etCompanyGroup.text.toString() }?.value
+        if (name.isEmpty() && group == null) {
             binding.tilSearch.error = getString(R.string.dbr_company_name_required)
             return
         }
         binding.tilSearch.error = null
         simpleArcDialog.show()
-        apiInterface.getDbrCompanyInfoByName(CompanyInfoDTO(name)).enqueue(object : Callback<BaseResponseWithArray<CompanyInfoData>> {
+        apiInterface.getDbrCompanyInfoByName(CompanyInfoDTO(name, group)).enqueue(object : Callback<BaseResponseWithArray<CompanyInfoData>> {
             override fun onResponse(
                 call: Call<BaseResponseWithArray<CompanyInfoData>>,
                 response: Response<BaseResponseWithArray<CompanyInfoData>>
@@ -80,8 +83,9 @@ class BottomSheetCompanies : Hilt_BottomSheetCompanies() {
     }
 
     companion object {
-        fun getInstance(callback: (CompanyInfoData) -> Unit): BottomSheetCompanies {
+        fun getInstance(groups: List<LookupValues>?, callback: (CompanyInfoData) -> Unit): BottomSheetCompanies {
             val sheet = BottomSheetCompanies()
+            sheet.groups = groups.orEmpty()
             sheet.onSelect = callback
             return sheet
         }

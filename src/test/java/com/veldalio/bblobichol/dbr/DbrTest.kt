@@ -83,7 +83,7 @@ class DbrTest {
     private fun pick(field: AutoCompleteTextView, text: String) {
         val position = (0 until field.adapter.count).first { field.adapter.getItem(it).toString() == text }
         field.setText(text, false)
-        field.onItemClickListener.onItemClick(null, null, position, position.toLong())
+        field.onItemClickListener?.onItemClick(null, null, position, position.toLong())
     }
 
     /** Save ignores taps within its debounce time, so the clock moves on first. */
@@ -155,6 +155,8 @@ class DbrTest {
         assertEquals("City Bank - Car Loan", rowText(list, 0))
     }
 
+    private fun names(sheet: BottomSheetCompanies) = rows(sheet.binding.rvCompany).map { it.findViewById<TextView>(R.id.tvCompanyName)!!.text.toString() }
+
     @Test
     fun companySearchListsMatchesAndHandsThePickedCompanyToTheForm() {
         val calculation = calculation(open("LN-2024-0001"))
@@ -163,10 +165,19 @@ class DbrTest {
         sheet.binding.btnSearch.performClick()
         assertEquals("Company name is required", sheet.binding.tilSearch.error)
 
+        // By the group alone, by the name alone, then by both.
+        assertEquals(4, sheet.binding.etCompanyGroup.adapter.count)
+        pick(sheet.binding.etCompanyGroup, "Multinational")
+        sheet.binding.btnSearch.performClick()
+        waitUntil { names(sheet) == listOf("BLUE RIVER POWER LTD", "SUNRISE TELECOM LTD") }
+        sheet.binding.etCompanyGroup.setText("", false)
         sheet.binding.etSearch.setText("north")
         sheet.binding.btnSearch.performClick()
-        waitUntil { rows(sheet.binding.rvCompany).size == 2 }
-        val row = rows(sheet.binding.rvCompany)[1]
+        waitUntil { names(sheet) == listOf("NORTHWIND TEXTILES LTD", "NORTHERN AGRO PROCESSING LTD") }
+        pick(sheet.binding.etCompanyGroup, "Small and Medium")
+        sheet.binding.btnSearch.performClick()
+        waitUntil { rows(sheet.binding.rvCompany).size == 1 }
+        val row = rows(sheet.binding.rvCompany)[0]
         assertEquals("NORTHERN AGRO PROCESSING LTD", row.findViewById<TextView>(R.id.tvCompanyName)!!.text.toString())
         assertEquals("Company Category: Category C", row.findViewById<TextView>(R.id.tvCompanyCategory)!!.text.toString())
         row.performClick()
@@ -192,6 +203,10 @@ class DbrTest {
         form.btnCalculateDBR.performClick()
         assertEquals("Yearly interest rate is required", form.tilYearlyInterestRate.error)
         form.etYearlyInterestRate.setText("12")
+        // The four look-up dropdowns list the server's values; the picked ones are kept with the calculation.
+        val dropdowns = listOf(form.etOccupation to "Doctor", form.etCompanyGroup to "Multinational", form.etJobStatus to "Permanent", form.etLivingDuration to "1 to 3 years")
+        assertEquals(listOf(5, 4, 3, 3), dropdowns.map { it.first.adapter.count })
+        dropdowns.forEach { (field, text) -> pick(field, text) }
 
         // The file's facilities as the Application step holds them are sent: the car loan, discarded
         // there, no longer counts (14,000 Tk of instalments remain against 150,000 Tk income).
@@ -201,6 +216,8 @@ class DbrTest {
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.startsWith("Loan limit") == true }
         assertEquals("Loan limit: 3,416,000.00 Tk\nTenor: 60 months\nEMI: 75,987.03 Tk\nDBR after the loan: 59.99%", dialogMessage())
         assertEquals("true", server.store.rowsOfLoan("facilities", "LN-2024-0001").first { it.str("facilityId") == "F-88120" }.str("isDiscard"))
+        val stored = server.store.rowsOfLoan("calculations", "LN-2024-0001").single()
+        assertEquals(listOf("2", "1", "PRM", "1-3"), listOf("OccupationId", "Company", "JobStatus", "LivingDuration").map { stored.str(it) })
     }
 
     @Test

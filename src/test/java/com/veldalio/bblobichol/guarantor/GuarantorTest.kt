@@ -155,10 +155,12 @@ class GuarantorTest {
         assertEquals("Teacher", text(update, R.id.etOccupation))
         assertEquals("Head Teacher", text(update, R.id.etDesignation))
         assertEquals("Green School", text(update, R.id.etOrganizationName))
+        assertEquals("Yes", text(update, R.id.etOrganization))
+        assertEquals("Mirpur 10", text(update, R.id.etOrganizationAddress))
+        assertEquals(View.VISIBLE, update.findViewById<View>(R.id.tilOrganizationName).visibility)
         assertNotNull(update.findViewById<android.widget.ImageView>(R.id.ivPhoto).drawable)
         update.findViewById<EditText>(R.id.etGuarantorName).setText("Rina Akter")
         pick(update, R.id.etOccupation, "Business")
-        pick(update, R.id.etOrganization, "Yes")
         val toasts = ShadowToast.shownToastCount()
         update.findViewById<View>(R.id.btnSubmit).performClick()
         TestSupport.waitUntil { names(drafts) == listOf("Rina Akter (Spouse)") }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -118,6 +119,26 @@ class LoanFilesTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun applicantTabShowsTheApplicantsCibAndReCibRequestsANewReport() {
+        nextStarted()
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoanApplicationDetailsActivity::class.java)
+            .putExtra("application_id", "LN-2024-0001")
+        val activity = Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java, intent).setup().get()
+        val reCib = activity.findViewById<View>(R.id.btnReCIB)
+        TestSupport.waitUntil { reCib.visibility == View.VISIBLE }
+        assertEquals("STD - Ok", activity.findViewById<TextView>(R.id.txtStatusCIB).text.toString())
+        assertEquals("04 May, 2024", activity.findViewById<TextView>(R.id.txtCIBDate).text.toString())
+        assertEquals("Message: CIB report dated 2024-05-04T09:00:00.", activity.findViewById<TextView>(R.id.txtCIBMessage).text.toString())
+
+        reCib.performClick()
+        TestSupport.waitUntil { reCib.visibility == View.GONE }
+        val applicant = server.store.rowsOfLoan("cib", "LN-2024-0001").single { it.get("applicantType").asString == "Applicant" }
+        assertEquals(true, applicant.get("pending").asBoolean)
+        assertEquals("Re-CIB requested for 3 subject(s) of LN-2024-0001.",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
     }
 
     private fun childOf(fragment: Fragment): Fragment? = fragment.childFragmentManager.findFragmentById(R.id.fragment_mainLayout)

@@ -581,6 +581,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
         fileDetails.organizationAddress = binding.etOrganizationAddress.text.toString()
         fileDetails.organizationAddressPostcode = binding.etOrganizationAddressPostcode.text.toString()
         fileDetails.organizationName = binding.etOrganizationName.text.toString()
+        fileDetails.organization = binding.etOrganization.text.toString()
         fileDetails.relationWithApplicant = binding.etRelation.text.toString()
         fileDetails.occupation = binding.etOccupation.text.toString()
         fileDetails.dateOfBirth = binding.etDob.text.toString()
@@ -621,6 +622,8 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                 binding.etDob.setText(fileDetailsData.dateOfBirth ?: "")
                 binding.etDesignation.setText(fileDetailsData.designation ?: "")
                 binding.etOrganizationName.setText(fileDetailsData.organizationName)
+                binding.etOrganization.setText(fileDetailsData.organization ?: "")
+                when (fileDetailsData.organization) { "Yes" -> showOrganization(); "No" -> hideOrganization() }
                 file = fileDetailsData.file ?: ""
                 binding.ivPhoto.setImageBitmap(Utilities.base64toPNG(fileDetailsData.file))
             } catch (e: Exception) {
@@ -647,6 +650,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                     binding.etResidenceAddressPostcode.text.toString()
                 fileDetailsData.contactNumber = binding.etContactNumber.text.toString()
                 fileDetailsData.organizationName = binding.etOrganizationName.text.toString()
+                fileDetailsData.organization = binding.etOrganization.text.toString()
                 fileDetailsData.organizationAddress = binding.etOrganizationAddress.text.toString()
                 fileDetailsData.organizationAddressPostcode =
                     binding.etOrganizationAddressPostcode.text.toString()

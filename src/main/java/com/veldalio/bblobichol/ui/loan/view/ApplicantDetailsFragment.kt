@@ -8,19 +8,26 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.veldalio.bblobichol.databinding.FragmentApplicantDetailsBinding
 import com.veldalio.bblobichol.models.BaseResponse
+import com.veldalio.bblobichol.models.CIBBaseResponse
+import com.veldalio.bblobichol.models.CIBStatusModel
 import com.veldalio.bblobichol.models.FileDetails
 import com.veldalio.bblobichol.network.APIInterface
+import com.veldalio.bblobichol.ui.allfiles.model.CibStatusDTO
 import com.veldalio.bblobichol.ui.cpv.view.CpvStatusActivityNew
 import com.veldalio.bblobichol.ui.cpv.view.CpvTypeActivityNew
+import com.veldalio.bblobichol.ui.dbr.checkeligibility.noncreditcard.application.model.SummaryDTO
 import com.veldalio.bblobichol.ui.dbr.home.view.DbrHomeActivity
 import com.veldalio.bblobichol.ui.loan.model.request.LoanInfoByLoanIdDTO
 import com.veldalio.bblobichol.utils.ArcLoader
 import com.veldalio.bblobichol.utils.InformationFor
+import com.veldalio.bblobichol.utils.SessionManagement
 import com.veldalio.bblobichol.utils.Utilities
 import com.veldalio.bblobichol.utils.formatCurrency
 import com.veldalio.bblobichol.utils.formatDate
 import com.veldalio.bblobichol.utils.gone
+import com.veldalio.bblobichol.utils.showFailedDialog
 import com.veldalio.bblobichol.utils.showOrHide
+import com.veldalio.bblobichol.utils.showSuccessDialog
 import com.veldalio.bblobichol.utils.showToast
 import com.leo.simplearcloader.SimpleArcDialog
 import com.pixplicity.easyprefs.library.Prefs
@@ -30,7 +37,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-/** The applicant tab of a loan file: the applicant's data from getLoanFileDetails and the CPV and DBR entries. */
+/** The applicant tab of a loan file: the applicant's data from getLoanFileDetails, the CIB status and the CPV and DBR entries. */
 @AndroidEntryPoint(Fragment::class)
 class ApplicantDetailsFragment : Hilt_ApplicantDetailsFragment() {
 
@@ -41,6 +48,7 @@ class ApplicantDetailsFragment : Hilt_ApplicantDetailsFragment() {
     private lateinit var simpleArcDialog: SimpleArcDialog
     private var applicationId: String? = null
     private var applicant: FileDetails? = null
+    private var cibStatusModel: CIBStatusModel? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentApplicantDetailsBinding.inflate(inflater, container, false)
@@ -54,6 +62,7 @@ class ApplicantDetailsFragment : Hilt_ApplicantDetailsFragment() {
         ).forEach { it.gone() }
         clickListeners()
         getFileDetails()
+        getCibStatus()
         return binding.root
     }
 
@@ -72,6 +81,7 @@ class ApplicantDetailsFragment : Hilt_ApplicantDetailsFragment() {
             binding.floatingActionMenu.close(false)
             startActivity(Intent(context, DbrHomeActivity::class.java).putExtra("application_id", applicationId))
         }
+        binding.btnReCIB.setOnClickListener { doReCib() }
     }
 
     private fun getFileDetails() {
@@ -131,5 +141,63 @@ class ApplicantDetailsFragment : Hilt_ApplicantDetailsFragment() {
         binding.tvOrganizationAddressPostcode.text = details.organizationAddressPostcode
         binding.tvPreviousOrganization.text = details.previousEmployerName
         binding.tvRepaymentAccount.text = details.repaymentAccount
+    }
+
+    /** The applicant's CIB status, fetched and shown as CoApplicantDetailsFragment does for a co-applicant. */
+    private fun getCibStatus() {
+        simpleArcDialog.show()
+        val model = CibStatusDTO(applicationId ?: "", "INDIVIDUAL", "Applicant")
+        apiInterface.getCIBStatus("Bearer " + Prefs.getString("auth", ""), model)
+            .enqueue(object : Callback<BaseResponse<CIBStatusModel>> {
+                override fun onResponse(call: Call<BaseResponse<CIBStatusModel>>, response: Response<BaseResponse<CIBStatusModel>>) {
+                    simpleArcDialog.cancel()
+                    if (response.isSuccessful) {
+                        response.body()?.data?.let { cibStatusModel = it }
+                        binding.txtCIBMessage.text = "Message: " + response.body()?.responseMessage
+                        setCibData()
+                    } else if (response.code() == 401) {
+                        context?.showToast("Unable to connect with CIB system. Please contact with system admin.")
+                    }
+                }
+
+                override fun onFailure(call: Call<BaseResponse<CIBStatusModel>>, t: Throwable) {
+                    simpleArcDialog.cancel()
+                    binding.txtCIBMessage.text = "Message: Not Submitted Yet "
+                }
+            })
+    }
+
+    private fun setCibData() {
+        val result = Utilities.createCIBMatrix(cibStatusModel?.status)
+        Utilities.setStatusColor(context, binding.txtStatusCIB, result)
+        binding.txtStatusCIB.text = result
+        binding.txtCIBDate.text = cibStatusModel?.reportDate.formatDate()
+        cibStatusModel?.let { binding.btnReCIB.showOrHide(it.isEligibleForReCib == true) }
+    }
+
+    private fun doReCib() {
+        simpleArcDialog.show()
+        val model = SummaryDTO()
+        model.userName = SessionManagement().loggedInUserDetails.userName
+        model.referenceNumber = applicationId ?: ""
+        apiInterface.doReCib(model).enqueue(object : Callback<BaseResponse<CIBBaseResponse>> {
+            override fun onResponse(call: Call<BaseResponse<CIBBaseResponse>>, response: Response<BaseResponse<CIBBaseResponse>>) {
+                simpleArcDialog.cancel()
+                if (response.isSuccessful) {
+                    if (response.body()?.responseStatus == true) {
+                        binding.btnReCIB.gone()
+                        showSuccessDialog(requireContext(), "Success!", response.body()?.responseMessage ?: "reCIB request successful")
+                    } else {
+                        showFailedDialog(requireContext(), "Failure!", response.body()?.responseMessage)
+                    }
+                } else if (response.code() == 401) {
+                    showFailedDialog(requireContext(), "Failure!", "Unable to connect with CIB system. Please contact with system admin.")
+                }
+            }
+
+            override fun onFailure(call: Call<BaseResponse<CIBBaseResponse>>, t: Throwable) {
+                simpleArcDialog.cancel()
+            }
+        })
     }
 }

@@ -25,5 +25,13 @@ data class LookupValuesData(
     @SerializedName("jobGrades")
     var jobGrades: List<LookupValues>? = null,
     @SerializedName("internalLoanTypes")
-    var internalLoanTypes: List<LookupValues>? = null
+    var internalLoanTypes: List<LookupValues>? = null,
+    @SerializedName("occupations")
+    var occupations: List<LookupValues>? = null,
+    @SerializedName("companyGroups")
+    var companyGroups: List<LookupValues>? = null,
+    @SerializedName("jobStatuses")
+    var jobStatuses: List<LookupValues>? = null,
+    @SerializedName("livingDurations")
+    var livingDurations: List<LookupValues>? = null
 )

@@ -4,5 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class CompanyInfoDTO(
     @SerializedName("companyName")
-    var companyName: String? = null
+    var companyName: String? = null,
+    @SerializedName("companyGroup")
+    var companyGroup: String? = null
 )

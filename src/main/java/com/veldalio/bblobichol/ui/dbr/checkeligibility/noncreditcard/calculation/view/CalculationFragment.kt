@@ -5,8 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.leo.simplearcloader.SimpleArcDialog
 import com.pixplicity.easyprefs.library.Prefs
 import com.veldalio.bblobichol.R
@@ -58,7 +60,7 @@ class CalculationFragment : Hilt_CalculationFragment() {
         // The company is picked from the search sheet, not typed.
         binding.etCompanyGroupCompanyName.isFocusable = false
         binding.etCompanyGroupCompanyName.setOnClickListener {
-            BottomSheetCompanies.getInstance { picked ->
+            BottomSheetCompanies.getInstance(home.lookupValues?.companyGroups) { picked ->
                 company = picked
                 binding.etCompanyGroupCompanyName.setText(picked.companyName)
             }.show(childFragmentManager, "companies")
@@ -76,13 +78,21 @@ class CalculationFragment : Hilt_CalculationFragment() {
         setList(binding.etJobGrade, home.lookupValues?.jobGrades)
         setList(binding.etResidenceStatus, home.lookupValues?.residenceStatuses)
         setList(binding.etInternalLoanStatus, home.lookupValues?.internalLoanTypes)
+        setList(binding.etOccupation, home.lookupValues?.occupations)
+        setList(binding.etCompanyGroup, home.lookupValues?.companyGroups)
+        setList(binding.etJobStatus, home.lookupValues?.jobStatuses)
+        setList(binding.etLivingDuration, home.lookupValues?.livingDurations)
     }
 
-    private fun setList(spinner: BetterSpinner, list: List<LookupValues>?) {
+    private fun setList(spinner: AutoCompleteTextView, list: List<LookupValues>?) {
         spinner.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, list.orEmpty()))
     }
 
     private fun picked(spinner: BetterSpinner, list: List<LookupValues>?) = list?.getOrNull(spinner.position)
+
+    // The company group field keeps no picked position, so its entry is found by the text it shows.
+    private fun picked(field: MaterialAutoCompleteTextView, list: List<LookupValues>?) =
+        list?.firstOrNull { it.text == field.text.toString() }
 
     private fun amount(editText: EditText) = editText.text.toString().trim().toDoubleOrNull()
 
@@ -131,6 +141,10 @@ class CalculationFragment : Hilt_CalculationFragment() {
             subSegment = picked(binding.etSubSegment, home.lookupValues?.subSegments)?.value?.toIntOrNull(),
             jobGrade = picked(binding.etJobGrade, home.lookupValues?.jobGrades)?.value,
             residenceStatus = picked(binding.etResidenceStatus, home.lookupValues?.residenceStatuses)?.value,
+            occupationId = picked(binding.etOccupation, home.lookupValues?.occupations)?.value?.toIntOrNull(),
+            company = picked(binding.etCompanyGroup, home.lookupValues?.companyGroups)?.value?.toIntOrNull(),
+            jobStatus = picked(binding.etJobStatus, home.lookupValues?.jobStatuses)?.value,
+            livingDuration = picked(binding.etLivingDuration, home.lookupValues?.livingDurations)?.value,
             bmdcRegDate = binding.etBmdcRegDate.text.toString().trim(),
             companyInfo = company,
             companyName = companyName(),
