@@ -77,12 +77,17 @@ class LoanFilesTest {
         assertEquals("LN-2024-0002", opened.getStringExtra("application_id"))
     }
 
-    @Test
-    fun fileScreenShowsTheApplicantOpensItsActionsAndBackClosesAChildDetails() {
+    /** The file screen as the file list opens it, after the sign-in's start of the dashboard is taken. */
+    private fun openFile(loanId: String): LoanApplicationDetailsActivity {
         nextStarted()
         val intent = Intent(RuntimeEnvironment.getApplication(), LoanApplicationDetailsActivity::class.java)
-            .putExtra("application_id", "LN-2024-0001")
-        val activity = Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java, intent).setup().get()
+            .putExtra("application_id", loanId)
+        return Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun fileScreenShowsTheApplicantOpensItsActionsAndBackClosesAChildDetails() {
+        val activity = openFile("LN-2024-0001")
         val name = activity.findViewById<TextView>(R.id.tvNameOfApplicant)
         TestSupport.waitUntil { name.text.isNotEmpty() }
         assertEquals("TANVIR AHMED", name.text.toString())
@@ -123,10 +128,7 @@ class LoanFilesTest {
 
     @Test
     fun applicantTabShowsTheApplicantsCibAndReCibRequestsANewReport() {
-        nextStarted()
-        val intent = Intent(RuntimeEnvironment.getApplication(), LoanApplicationDetailsActivity::class.java)
-            .putExtra("application_id", "LN-2024-0001")
-        val activity = Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java, intent).setup().get()
+        val activity = openFile("LN-2024-0001")
         val reCib = activity.findViewById<View>(R.id.btnReCIB)
         TestSupport.waitUntil { reCib.visibility == View.VISIBLE }
         assertEquals("STD - Ok", activity.findViewById<TextView>(R.id.txtStatusCIB).text.toString())
