@@ -79,6 +79,8 @@ fun Router.fileRoutes(store: Store) {
         if (store.loan(loanId) == null) return@post failed("404", "No loan file with reference $loanId.")
         val images = upload.objects("ImageList")
         if (images.isEmpty()) return@post failed("400", "No document in the request.")
+        val typeIds = store.table("documentTypes").map { it.int("id") }
+        if (images.any { (it.int("DocumentTypeID") ?: upload.int("DocumentTypeID")) !in typeIds }) return@post failed("400", "Unknown document type.")
         val saved = images.map { image ->
             val document = JsonObject().apply {
                 addProperty("id", store.nextNumber())

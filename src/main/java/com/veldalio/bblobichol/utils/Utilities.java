@@ -120,15 +120,14 @@ public class Utilities {
         try {
             List<LOV> lovs = new ArrayList<>();
             for (int i = 0; i < allLovs.size(); i++) {
-                // Both getters are compared with equals against boxed ints. A null group or ops
-                // value on any entry throws and makes the whole lookup return null.
-                if (allLovs.get(i).getCcGroup().equals(groupLovId) && allLovs.get(i).isOps().equals(isOps)) {
+                // Compared from the boxed ints, so an entry with a null group or ops value is skipped.
+                if (Integer.valueOf(groupLovId).equals(allLovs.get(i).getCcGroup()) && Integer.valueOf(isOps).equals(allLovs.get(i).isOps())) {
                     lovs.add(allLovs.get(i));
                 }
             }
             return lovs;
         } catch (Exception e) {
-            // Returns null rather than a partial list, so one bad entry hides every match.
+            // Returns null when nothing is stored (allLovs is null).
             return null;
         }
     }
@@ -338,7 +337,7 @@ public class Utilities {
     }
 
     public static boolean validateEmailAddress(String emailAddress) {
-        String pattern = "^[(a-zA-Z-0-9-\\_\\+\\.)]+@[(a-z-A-z)]+\\.[(a-zA-z)]{2,3}$";
+        String pattern = "^[a-zA-Z0-9_+.-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]{2,}$";
         Pattern r = Pattern.compile(pattern);
         Matcher m = r.matcher(emailAddress);
         return m.matches();

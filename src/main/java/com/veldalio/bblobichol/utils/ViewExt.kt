@@ -183,9 +183,9 @@ fun Int?.roundInt(): String {
 }
 
 fun String.checkSqlInjection(): Boolean {
-    val pattern = Pattern.compile("/(?:INSERT INTO|UPDATE|SELECT|DELETE)(?:[^;'\"]|(?:'[^']*?')|(?:\"[^\"]*?\"))+;/i")
+    val pattern = Pattern.compile("(?:INSERT INTO|UPDATE|SELECT|DELETE)(?:[^;'\"]|(?:'[^']*?')|(?:\"[^\"]*?\"))+;", Pattern.CASE_INSENSITIVE)
     val matcher = pattern.matcher(this)
-    return matcher.matches()
+    return matcher.find()
 }
 
 fun Context.showSuccessDialog(
@@ -395,9 +395,9 @@ fun Context.getPdfFile(decode: ByteArray, fileNameExt: String = "sheet.pdf"): Ur
 
         // Writes into filesDir under the same name as pdfFile, so the Uri below points at these
         // bytes. Any earlier file with that name is replaced.
-        val outputStream = this.openFileOutput(fileNameExt, Context.MODE_PRIVATE)
-        outputStream.write(decode)
-        outputStream.close()
+        this.openFileOutput(fileNameExt, Context.MODE_PRIVATE).use { outputStream ->
+            outputStream.write(decode)
+        }
 
         // The authority string must match a FileProvider declared for this app, or getUriForFile
         // throws. In that case the method returns null.
@@ -413,10 +413,10 @@ fun Context.getPdfFile(decode: ByteArray, fileNameExt: String = "sheet.pdf"): Ur
 
 fun Context.sendEmail(filePath: Uri) {
     val emailIntent = Intent().apply {
-        action = Intent.ACTION_SENDTO
+        action = Intent.ACTION_SEND
 
         type = "text/plain"
-        data = Uri.parse("mailto:")
+        selector = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
         putExtra(Intent.EXTRA_STREAM, filePath)
 
         putExtra(Intent.EXTRA_SUBJECT, "Send attachment")

@@ -216,7 +216,21 @@ class CoApplicantTest {
     }
 
     @Test
+    fun aReCibAnswerAfterLeavingTheDetailsIsDropped() {
+        val list = openList("LN-2024-0001")
+        listBinding(list).rvList.getChildAt(0).performClick()
+        val view = FragmentCoApplicantDetailsBinding.bind(waitForDetails(list).requireView())
+        TestSupport.waitUntil { view.btnReCIB.visibility == View.VISIBLE }
+        view.btnReCIB.performClick()
+        list.requireActivity().onBackPressedDispatcher.onBackPressed()
+        assertTrue(list.childFragmentManager.fragments.isEmpty())
+        TestSupport.waitUntil { !ShadowDialog.getLatestDialog().isShowing }
+        assertTrue(list.isResumed)
+    }
+
+    @Test
     fun failedSubmitCanBeRetriedAndA401ListSignsOut() {
+        server.store.table("documentTypes").clear() // the server then refuses the uploads
         val list = openList("LN-2024-0003")
         listBinding(list).llAdd.performClick()
         val add = startAdd(list)
@@ -238,6 +252,8 @@ class CoApplicantTest {
         submit(form)
         TestSupport.waitUntil { add.isFinishing }
         assertEquals(1, server.store.table("people").count { it.str("loanId") == "LN-2024-0003" && it.str("informationFor") == "Co-applicant" })
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("but the document is not uploaded, you need to upload the document from document segment."))
+        assertTrue(server.store.table("documents").isEmpty())
 
         Prefs.putString("auth", "expired")
         returnTo(list)

@@ -7,9 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Filter
+import android.widget.Filterable
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonNull
 import com.veldalio.bblobichol.R
 import com.veldalio.bblobichol.TestSupport
 import com.veldalio.bblobichol.ui.cpv.view.CpvStatusActivityNew
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class CpvTest {
@@ -93,6 +97,28 @@ class CpvTest {
         assertEquals("Pending", text(guarantor, R.id.tvCpvStatus))
     }
 
+    /** Rows scrolled off a short list and back are rebound to other types; the ticks stay where they were made. */
+    @Test
+    fun ticksSurviveScrollingTheListOffAndBack() {
+        val screen = types("LN-2024-0001")
+        toggle(screen, "Co-Applicant Organization Address Verification")
+        toggle(screen, "Guarantor Resident Address Verification")
+        val list = screen.findViewById<RecyclerView>(R.id.rvCheckBoxes)
+        val height = 2 * list.getChildAt(0).height
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, height)
+        repeat(2) {
+            list.scrollBy(0, 20000)
+            list.scrollBy(0, -20000)
+        }
+        assertEquals(
+            listOf("Co-Applicant Organization Address Verification", "Guarantor Resident Address Verification"),
+            checkboxes(screen).filter { it.isEnabled && it.isChecked }.map { it.text.toString() })
+        screen.findViewById<View>(R.id.btnSubmit).performClick()
+        TestSupport.waitUntil { message() == "2 verification request(s) submitted for LN-2024-0001." }
+    }
+
     @Test
     fun aPersonSeesOnlyTheirOwnRowsAndSearchStaysWithinThem() {
         // The extras CoApplicantDetailsFragment.navigateToCpv and GuarantorDetailFragment put.
@@ -115,6 +141,21 @@ class CpvTest {
         search(screen, "nusrat", 2)
         assertEquals(setOf("Name: NUSRAT JAHAN"), rows(screen).map { text(it, R.id.tvName) }.toSet())
         search(screen, "", 4)
+    }
+
+    /**
+     * On a device performFiltering runs on the filter's own thread (the test shadow runs it inline), so
+     * it must leave the shown rows alone; publishResults changes them on the main thread.
+     */
+    @Test
+    fun filteringOffTheMainThreadLeavesTheShownRows() {
+        val screen = statuses("LN-2024-0001", "LN-2024-0001-A1", "Applicant")
+        val adapter = screen.findViewById<RecyclerView>(R.id.rvCPVStatusList).adapter!!
+        val filter = (adapter as Filterable).filter
+        val performFiltering = Filter::class.java.getDeclaredMethod("performFiltering", CharSequence::class.java)
+        performFiltering.isAccessible = true
+        thread { performFiltering.invoke(filter, "rental") }.join()
+        assertEquals(4, adapter.itemCount)
     }
 
     /** The checks run in order and only the first failing one is shown; nothing is sent meanwhile. */
@@ -146,6 +187,9 @@ class CpvTest {
             listOf("Organization Address Verification", "Chamber Address Verification",
                 "Co-Applicant Organization Address Verification", "Rental Income Address Verification"),
             checkboxes(screen).map { it.text.toString() })
+        // A file without a customer segment is offered every type.
+        server.store.loan("LN-2024-0002")!!.add("customerSegment", JsonNull.INSTANCE)
+        assertEquals(8, checkboxes(types("LN-2024-0002")).size)
     }
 
     @Test

@@ -155,6 +155,18 @@ class DbrTest {
         assertEquals("City Bank - Car Loan", rowText(list, 0))
     }
 
+    @Test
+    fun aSheetTheSystemRecreatesCloses() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), DbrHomeActivity::class.java).putExtra("application_id", "LN-2024-0001")
+        val home = Robolectric.buildActivity(DbrHomeActivity::class.java, intent).setup()
+        waitUntil { rows(application(home.get()).binding.rvInstallmentFacilities).isNotEmpty() }
+        application(home.get()).binding.ivAddInstallmentFacility.performClick()
+        sheet(application(home.get()))
+        home.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(application(home.get()).childFragmentManager.fragments.none { it is AddInstallmentFacilityFragment })
+    }
+
     private fun names(sheet: BottomSheetCompanies) = rows(sheet.binding.rvCompany).map { it.findViewById<TextView>(R.id.tvCompanyName)!!.text.toString() }
 
     @Test

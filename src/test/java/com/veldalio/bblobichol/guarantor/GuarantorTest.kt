@@ -230,6 +230,12 @@ class GuarantorTest {
         pickPhoto(add)
         add.findViewById<View>(R.id.btnSubmit).performClick()
         TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == "Please try again later." }
+        // The guarantor is inserted but its photo upload gets an HTTP error: that is what shows.
+        failing.enqueue(MockResponse().setBody("""{"data":{"status":"000"}}"""))
+        failing.enqueue(MockResponse().setResponseCode(500))
+        add.findViewById<View>(R.id.btnSubmit).performClick()
+        TestSupport.waitUntil { add.isFinishing }
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("you need to upload the document from document segment."))
         failing.shutdown()
 
         // An expired session: the list signs the user out.

@@ -1,10 +1,17 @@
 package com.veldalio.bblobichol.utils
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.pixplicity.easyprefs.library.Prefs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UtilitiesTest {
@@ -37,5 +44,26 @@ class UtilitiesTest {
     fun datesFormatIncludingBefore1970AndBadInput() {
         val dates: List<String?> = listOf("1965-03-05T00:00:00", "2023-12-31T10:15:00", "not a date", null)
         assertEquals(listOf("05 Mar, 1965", "31 Dec, 2023", "", ""), dates.map { it.formatDate() })
+    }
+
+    @Test
+    fun emailAddressAndSqlChecks() {
+        assertTrue(Utilities.validateEmailAddress("rahim.k@mail.bank2.com.bd"))
+        assertTrue(Utilities.validateEmailAddress("asha@example.info"))
+        assertFalse(Utilities.validateEmailAddress("asha@exa^mple.com"))
+        assertTrue("SELECT name FROM users;".checkSqlInjection())
+        assertTrue("x'; delete from loans;".checkSqlInjection())
+        assertFalse("Flat 3, Road 12; Uttara".checkSqlInjection())
+    }
+
+    @Test
+    fun emailCarriesTheAttachment() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val pdf = Uri.parse("content://com.veldalio.bblobichol.provider/sheet.pdf")
+        activity.sendEmail(pdf)
+        val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, mail.action)
+        assertEquals("mailto", mail.selector!!.data!!.scheme)
+        assertEquals(pdf, mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 }

@@ -712,8 +712,8 @@ class AddCoApplicantActivity : Hilt_AddCoApplicantActivity() {
                 response: Response<BaseResponse<Any>>
             ) {
                 simpleArcDialog.cancel()
-                // Only HTTP 401 is treated as a failure. Every other response code, including
-                // other errors, finishes the screen with the success message.
+                // HTTP 401 signs out; any other answer that is not a 2xx with responseStatus true
+                // is reported as the failure below.
                 if (response.code() == 401) {
                     Prefs.clear()
                     gotoNewActivity(LoginActivity::class.java)
@@ -722,15 +722,17 @@ class AddCoApplicantActivity : Hilt_AddCoApplicantActivity() {
                         "Session expired, please login again.",
                         Toast.LENGTH_LONG
                     ).show()
-                } else {
+                } else if (response.isSuccessful && response.body()?.responseStatus == true) {
                     showToast("Co-Applicant added successfully under ref - " + applicationId)
                     finish()
+                } else {
+                    onFailure(call, Throwable(response.body()?.responseMessage))
                 }
             }
 
-            // The co-applicant record already exists at this point, so a transport failure still
-            // closes the screen. The message points the user to the document section for the
-            // upload.
+            // The co-applicant record already exists at this point, so a transport failure or a
+            // rejected upload still closes the screen. The message points the user to the document
+            // section for the upload.
             override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
                 simpleArcDialog.cancel()
                 try {

@@ -194,6 +194,8 @@ class CoApplicantDetailsFragment : Hilt_CoApplicantDetailsFragment() {
                     response: Response<BaseResponse<CIBStatusModel>>
                 ) {
                     simpleArcDialog.cancel()
+                    // An answer that arrives after the screen was left is dropped.
+                    if (!isAdded) return
                     if (response.isSuccessful) {
                         // A successful response with null data keeps the previous cibStatusModel,
                         // so a refresh never clears an earlier status.
@@ -232,6 +234,7 @@ class CoApplicantDetailsFragment : Hilt_CoApplicantDetailsFragment() {
                 response: Response<BaseResponse<CIBBaseResponse>>
             ) {
                 simpleArcDialog.cancel()
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     // Only an explicit responseStatus of true counts as success; false or null
                     // shows the failure dialog with the server message, which may be null.

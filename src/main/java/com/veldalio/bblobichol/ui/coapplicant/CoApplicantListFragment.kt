@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.veldalio.bblobichol.R
@@ -17,6 +18,7 @@ import com.veldalio.bblobichol.ui.loan.model.request.LoanInfoByLoanIdDTO
 import com.veldalio.bblobichol.utils.ArcLoader
 import com.veldalio.bblobichol.utils.Utilities
 import com.veldalio.bblobichol.utils.gone
+import com.veldalio.bblobichol.utils.showToast
 import com.veldalio.bblobichol.utils.visible
 import com.leo.simplearcloader.SimpleArcDialog
 import com.pixplicity.easyprefs.library.Prefs
@@ -41,12 +43,13 @@ class CoApplicantListFragment : Hilt_CoApplicantListFragment {
     private var applicationId: String? = null
 
     /**
-     * Arguments are held in fields instead of a Bundle, so after the fragment is recreated through
-     * the no-arg constructor both are null.
+     * Arguments are held in fields and kept in a Bundle too, so a fragment recreated through the
+     * no-arg constructor reads them back in onCreateView.
      */
     constructor(activityName: String?,applicationId: String?) : super() {
         this.activityName = activityName
         this.applicationId = applicationId
+        arguments = bundleOf("activityname" to activityName, "application_id" to applicationId)
     }
 
     constructor()
@@ -56,6 +59,8 @@ class CoApplicantListFragment : Hilt_CoApplicantListFragment {
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         binding = FragmentCoApplicantListBinding.inflate(inflater, container, false)
+        activityName = activityName ?: arguments?.getString("activityname")
+        applicationId = applicationId ?: arguments?.getString("application_id")
         simpleArcDialog = ArcLoader(context).simpleArcLoader("")
         initView()
         clickListeners()
@@ -130,9 +135,8 @@ class CoApplicantListFragment : Hilt_CoApplicantListFragment {
                 simpleArcDialog.cancel()
                 if (response.isSuccessful) {
                     val responseBody = response.body()
-                    // This cast is unchecked; a null body or null data throws here rather than
-                    // falling through to the empty view.
-                    fileDetails = responseBody?.data as MutableList<FileDetails>
+                    // A null body or null data falls through to the empty view.
+                    fileDetails = responseBody?.data.orEmpty().toMutableList()
                     val coApplicantsNumber: MutableList<FileDetails> = ArrayList()
                     for (i in fileDetails.indices) {
                         if (fileDetails[i].informationFor.equals("Co-applicant")) {
@@ -160,10 +164,11 @@ class CoApplicantListFragment : Hilt_CoApplicantListFragment {
                 }
             }
 
-            // Network failures only close the loader, so the previous list or empty view stays on
-            // screen.
+            // Network failures close the loader and say why; the previous list or empty view stays
+            // on screen.
             override fun onFailure(call: Call<BaseResponse<List<FileDetails>>>, t: Throwable) {
                 simpleArcDialog.cancel()
+                context?.showToast(t.localizedMessage)
             }
         })
     }
@@ -254,10 +259,10 @@ class CoApplicantListFragment : Hilt_CoApplicantListFragment {
             }
             loanProduct.equals("Quick Loan", true)
                     || loanProduct.equals("Personal Loan - Landlord", true)->{
-                // Unlike the default branch, nothing re-enables the button here, so a button
-                // disabled earlier stays disabled.
                 if (numberOfCoApplicants>=1){
                     disableCoApplicant()
+                }else {
+                    enableCoApplicant()
                 }
             }
             else->{
@@ -275,11 +280,11 @@ class CoApplicantListFragment : Hilt_CoApplicantListFragment {
 
     private fun enableCoApplicant(){
         binding.llAdd.isEnabled = true
+        binding.llAdd.alpha = 1f
     }
 
     /**
-     * Dimming to 0.35 shows the disabled state; enableCoApplicant does not restore alpha, so a
-     * re-enabled button still looks faded.
+     * Dimming to 0.35 shows the disabled state; enableCoApplicant restores full alpha.
      */
     private fun disableCoApplicant(){
         binding.llAdd.isEnabled = false

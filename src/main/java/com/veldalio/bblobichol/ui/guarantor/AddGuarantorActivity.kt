@@ -338,8 +338,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                     binding.btnSubmit.isEnabled = true
                 }
 
-                // The submit button is not re-enabled on failure, so the user must leave the
-                // screen to retry.
+                // The submit button is turned back on by the debounce that formValidation starts.
                 override fun onFailure(call: Call<BaseResponse<InsertResponse>>, t: Throwable) {
                     simpleArcDialog.cancel()
                     showAlert(t.localizedMessage)
@@ -448,6 +447,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                 file = Base64.encodeToString(bitmapData, Base64.DEFAULT)
             } catch (e: IOException) {
                 e.printStackTrace()
+                showToast(getString(R.string.please_attach_guarantor_photo))
             }
         }
     }
@@ -538,8 +538,8 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                     call: Call<BaseResponse<Any>?>, response: Response<BaseResponse<Any>?>
                 ) {
                     simpleArcDialog.cancel()
-                    // Only a 401 status is treated as a failure. Every other reply, including
-                    // other errors, is reported as success and closes the screen.
+                    // A 401 signs the user out; any other reply that is not a success is reported
+                    // as a failed upload, as onFailure does.
                     if (response.code() == 401) {
                         Prefs.clear()
                         gotoNewActivity(LoginActivity::class.java)
@@ -548,6 +548,8 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                             "Session expired, please login again.",
                             Toast.LENGTH_LONG
                         ).show()
+                    } else if (response.body()?.responseStatus != true) {
+                        onFailure(call, Throwable(response.message()))
                     } else {
                         showToast("Guarantor added successfully under Reference id: $applicantId")
                         finish()

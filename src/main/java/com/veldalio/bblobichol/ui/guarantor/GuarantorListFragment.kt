@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,13 +46,14 @@ class GuarantorListFragment : Hilt_GuarantorListFragment {
     }
 
     /**
-     * These values live only in fields and not in arguments, so a fragment that the system
-     * recreates gets the no-arg constructor and null values.
+     * The values are also kept in arguments, from which a fragment that the system recreates with
+     * the no-arg constructor reads them back in onCreateView.
      */
     constructor(activityName: String?, applicationId: String?) {
         fileDetails = mutableListOf()
         this.activityName = activityName
         this.applicationId = applicationId
+        arguments = bundleOf("activityname" to activityName, "application_id" to applicationId)
     }
 
     override fun onCreateView(
@@ -60,6 +62,8 @@ class GuarantorListFragment : Hilt_GuarantorListFragment {
         savedInstanceState: Bundle?,
     ): View? {
         binding = FragmentGuarantorListBinding.inflate(inflater, container, false)
+        activityName = activityName ?: arguments?.getString("activityname")
+        applicationId = applicationId ?: arguments?.getString("application_id")
         // The loader is built here because getGuarantors, called from onResume, shows it before
         // any response arrives.
         simpleArcDialog = ArcLoader(context).simpleArcLoader("")
@@ -263,10 +267,10 @@ class GuarantorListFragment : Hilt_GuarantorListFragment {
                 ignoreCase = true
             )
         ) {
-            // Unlike the housing branch, this one never re-enables Add below two guarantors, so it
-            // keeps whatever enabled state it already had.
             if (numberOfGuarantors >= 2) {
                 disableAddGuarantor()
+            } else {
+                enableAddGuarantor()
             }
         } else if (numberOfGuarantors >= 1) {
             disableAddGuarantor()
@@ -277,12 +281,11 @@ class GuarantorListFragment : Hilt_GuarantorListFragment {
 
     private fun enableAddGuarantor() {
         binding.llAdd.isEnabled = true
+        binding.llAdd.alpha = 1f
     }
 
     private fun disableAddGuarantor() {
         binding.llAdd.isEnabled = false
-        // enableAddGuarantor only restores isEnabled, so once dimmed the button stays at 0.35
-        // alpha until the view is recreated.
         binding.llAdd.alpha = 0.35f
     }
 }

@@ -89,8 +89,8 @@ class AddChamberActivity : Hilt_AddChamberActivity() {
             ) {
                 simpleArcDialog.cancel()
                 if (response.isSuccessful) {
-                    // A 2xx reply with a null body or null data throws here.
-                    fileDetails = response.body()!!.data as List<FileDetails>
+                    // A 2xx reply with a null body or null data leaves the list empty.
+                    fileDetails = response.body()?.data.orEmpty()
                     setData()
                 } else {
                     // Only 401 leads to logout; other error codes close the loader without any
@@ -167,9 +167,8 @@ class AddChamberActivity : Hilt_AddChamberActivity() {
     }
 
     private fun checkInputFieldValidation() {
-        // Only checks for non-empty text; typed text that matches no dropdown item passes, leaving
-        // applicantUniqueId and informationFor null or from an earlier pick. The postcode is
-        // optional.
+        // Only checks for non-empty text; the field takes no typing, so its text comes from the
+        // pick that set applicantUniqueId and informationFor. The postcode is optional.
         if (binding.etApplicant.text.toString().isEmpty()) {
             showToast("Applicant is require")
             binding.etApplicant.error = "Applicant is required"

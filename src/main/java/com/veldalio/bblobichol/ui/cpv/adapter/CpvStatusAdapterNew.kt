@@ -43,8 +43,9 @@ class CpvStatusAdapterNew(
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val pattern = charSequence.toString()
 
-                // An empty query restores the full source list itself rather than a copy.
-                filterList = if (pattern.isEmpty()) {
+                // An empty query restores the full source list itself rather than a copy. The
+                // result is only handed on here; publishResults assigns it on the main thread.
+                val filtered = if (pattern.isEmpty()) {
                     cpvVerificationList as ArrayList<StatusList>
                 } else {
                     val filteredList = ArrayList<StatusList>()
@@ -66,7 +67,7 @@ class CpvStatusAdapterNew(
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = filterList
+                filterResults.values = filtered
 
                 return filterResults
             }

@@ -16,22 +16,25 @@ class VHCpvType(
         itemClick: (AddressType) -> Unit
     ) = itemView.apply {
         item?.apply {
+            // A recycled row still carries the listener of the item it showed before; it is
+            // removed first so the checked state set below is not written into that item.
+            viewBinding.checkbox.setOnCheckedChangeListener(null)
             viewBinding.checkbox.isChecked = isChecked ?: false
             viewBinding.checkbox.text = typeName
 
-            // This overrides the stored isChecked set above. Non-requestable types show as checked
-            // and locked, while all others always start unchecked.
+            // Non-requestable types show as checked and locked, while all others show their
+            // stored isChecked.
             if (item.isRequestable == false) {
                 viewBinding.checkbox.isChecked = true
                 viewBinding.checkbox.isEnabled = false
             } else {
-                viewBinding.checkbox.isChecked = false
+                viewBinding.checkbox.isChecked = isChecked ?: false
                 viewBinding.checkbox.isEnabled = true
             }
 
             // Because the listener is attached after the checked state is set, the programmatic
-            // changes above do not fire it for this item. The click callback receives the same
-            // item whose isChecked was just updated.
+            // changes above do not fire it. The click callback receives the same item whose
+            // isChecked was just updated.
             viewBinding.checkbox.setOnCheckedChangeListener { compoundButton, b ->
                 isChecked = b
                 itemClick(item)

@@ -19,6 +19,7 @@ import com.veldalio.bblobichol.ui.cpv.model.CpvStatusLoadDTO
 import com.veldalio.bblobichol.ui.cpv.model.StatusList
 import com.veldalio.bblobichol.utils.ArcLoader
 import com.veldalio.bblobichol.utils.CpvOrReCpv
+import com.veldalio.bblobichol.utils.Utilities
 import com.veldalio.bblobichol.utils.gone
 import com.veldalio.bblobichol.utils.showFailedDialog
 import com.veldalio.bblobichol.utils.showSuccessDialog
@@ -163,6 +164,8 @@ class CpvStatusActivityNew : Hilt_CpvStatusActivityNew() {
                             "Warning", response.body()?.responseMessage
                         ) { it.dismiss() }
                     }
+                } else if (response.code() == 401) {
+                    Utilities.logoutForUnauthorized(this@CpvStatusActivityNew)
                 } else {
                     this@CpvStatusActivityNew.showFailedDialog(
                         "Warning", response.body()?.responseMessage
@@ -292,6 +295,8 @@ class CpvStatusActivityNew : Hilt_CpvStatusActivityNew() {
                             "Warning", response.body()?.responseMessage
                         ) { it.dismiss() }
                     }
+                } else if (response.code() == 401) {
+                    Utilities.logoutForUnauthorized(this@CpvStatusActivityNew)
                 } else {
                     this@CpvStatusActivityNew.showFailedDialog(
                         "Warning", response.body()?.responseMessage

@@ -220,10 +220,9 @@ class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
                 applicantFileDetails = listFileDetail[index]
             }
         }
-        // Requires an applicant entry with a numeric customerSegment. A null value throws at !!,
-        // and a non-numeric value throws NumberFormatException.
-        val customerSegment = applicantFileDetails.customerSegment!!.toInt()
-        val applicantCtamType = Utilities.getLOVValueName(15, customerSegment)
+        // A null customerSegment matches no segment, so the list is left unfiltered.
+        val customerSegment = applicantFileDetails.customerSegment
+        val applicantCtamType = customerSegment?.let { Utilities.getLOVValueName(15, it) }
 
         val filterCtamList = ArrayList<AddressType>()
 
@@ -365,9 +364,9 @@ class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
                     response: Response<OtherBaseResponses>
                 ) {
                     simpleArcDialog.cancel()
-                    // Success depends on responseStatus in the body, not on the HTTP code. A
-                    // non-2xx response has a null body, so it shows the failed dialog with a null
-                    // message. A 401 here gets no logout.
+                    // Success depends on responseStatus in the body, not on the HTTP code. A 401
+                    // logs out; any other non-2xx response has a null body, so it shows the failed
+                    // dialog with a null message.
                     if (response.body()?.responseStatus == true) {
                         this@CpvTypeActivityNew.showSuccessDialog("Successful",response.body()?.responseMessage) {
                             it.dismiss()
@@ -376,7 +375,9 @@ class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
                             finish()
                         }
                     }
-
+                    else if (response.code() == 401) {
+                        Utilities.logoutForUnauthorized(this@CpvTypeActivityNew)
+                    }
                     else {
                         this@CpvTypeActivityNew.showFailedDialog("Warning",response.body()?.responseMessage) {
                             it.dismiss()
@@ -384,9 +385,10 @@ class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
                     }
                 }
 
-                // A network failure only hides the loader, and the user gets no message.
+                // A network failure hides the loader and shows the error; nothing was saved.
                 override fun onFailure(call: Call<OtherBaseResponses>, t: Throwable) {
                     simpleArcDialog.cancel()
+                    showAlert(t.localizedMessage)
                 }
             })
     }

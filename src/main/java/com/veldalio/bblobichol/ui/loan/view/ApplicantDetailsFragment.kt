@@ -183,6 +183,8 @@ class ApplicantDetailsFragment : Hilt_ApplicantDetailsFragment() {
         apiInterface.doReCib(model).enqueue(object : Callback<BaseResponse<CIBBaseResponse>> {
             override fun onResponse(call: Call<BaseResponse<CIBBaseResponse>>, response: Response<BaseResponse<CIBBaseResponse>>) {
                 simpleArcDialog.cancel()
+                // An answer that arrives after the screen was left is dropped.
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     if (response.body()?.responseStatus == true) {
                         binding.btnReCIB.gone()

@@ -84,9 +84,8 @@ class AddRentalActivity : Hilt_AddRentalActivity() {
             ) {
                 simpleArcDialog.cancel()
                 if (response.isSuccessful) {
-                    // A successful HTTP response with a null body or null data fails this cast and
-                    // throws inside the callback rather than leaving the list empty.
-                    fileDetails = response.body()?.data as List<FileDetails>
+                    // A successful HTTP response with a null body or null data leaves the list empty.
+                    fileDetails = response.body()?.data.orEmpty()
                     setData()
 
                 } else {
@@ -165,8 +164,8 @@ class AddRentalActivity : Hilt_AddRentalActivity() {
     }
 
     private fun checkInputFieldValidation() {
-        // Validation only checks that the text is non-empty, so an applicant typed by hand without
-        // picking an item passes while applicantUniqueId and informationFor stay null.
+        // Validation only checks that the text is non-empty; the field takes no typing, so its text
+        // comes from a pick that also set applicantUniqueId and informationFor.
         if (binding.etApplicant.text.toString().isEmpty()) {
             showToast("Applicant is require")
             binding.etApplicant.error = "Applicant is required"

@@ -34,7 +34,7 @@ class AddInstallmentFacilityFragment : BottomSheetDialogFragment() {
     private var actionType: String? = null
     /**
      * This is set only through getInstance. A fragment made any other way, or one the system
-     * recreates, holds no callback, and Save throws on first use.
+     * recreates, holds no callback, and closes as soon as its view is made.
      */
     private lateinit var onUpdate: (InstallmentFacilities) -> Unit
 
@@ -57,6 +57,7 @@ class AddInstallmentFacilityFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The loader dialog is built with an empty message and is never shown in this code.
         simpleArcDialog = ArcLoader(requireContext()).simpleArcLoader("")
+        if (!::onUpdate.isInitialized) return dismiss()
 
         initView()
     }
@@ -284,7 +285,8 @@ class AddInstallmentFacilityFragment : BottomSheetDialogFragment() {
             // surrounding layout. A facility saved with no top-up number keeps this field disabled
             // even after Topup is picked, until the sheet is reopened.
             binding.etTopupAccNumber.isEnabled = !(installmentFacility?.topupAccNumber.isNullOrEmpty())
-            binding.etLoanAccountNumber.setText(installmentFacility?.loanAccountNumber ?: "")
+            // A credit card's loan account number stays cleared, as its branch above left it.
+            if (facilityType?.text != FacilityTypes.CREDIT_CARD.type) binding.etLoanAccountNumber.setText(installmentFacility?.loanAccountNumber ?: "")
 
             if (installmentFacility?.isDiscard == true) {
                 isDiscarded = true
@@ -700,8 +702,7 @@ class AddInstallmentFacilityFragment : BottomSheetDialogFragment() {
     companion object {
         /**
          * This is the only entry point that sets the data. These fields are plain properties and
-         * are not put in arguments, so after the process is recreated the sheet opens with nothing
-         * filled in.
+         * are not put in arguments, so a sheet the system recreates closes at once.
          */
         fun getInstance(
             installmentFacility: InstallmentFacilities?,
