@@ -3,19 +3,16 @@ package com.veldalio.bblobichol.chamber
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.inputmethod.CompletionInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.pixplicity.easyprefs.library.Prefs
 import com.veldalio.bblobichol.R
 import com.veldalio.bblobichol.TestSupport
 import com.veldalio.bblobichol.ui.auth.view.LoginActivity
 import com.veldalio.bblobichol.ui.chamber.view.AddChamberActivity
 import com.veldalio.bblobichol.ui.cpv.view.CpvStatusActivityNew
-import com.veldalio.bblobichol.ui.loan.view.LoanApplicationDetailsActivity
 import com.veldalio.bblobichol.utils.BetterSpinner
 import com.veldalio.bblobichol.utils.Utilities
 import lenderapi.LenderApiServer
@@ -32,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -52,7 +48,7 @@ class ChamberTest {
 
     @Test
     fun chamberListShowsDetailsOverTheListAndTheirCpvStatus() {
-        val tab = chamberTab("LN-2024-0002")
+        val tab = TestSupport.fileTab("LN-2024-0002", 3)
         val host = tab.get()
         val rows = host.findViewById<RecyclerView>(R.id.rvList)
         assertEquals(2, rows.adapter!!.itemCount)
@@ -82,7 +78,7 @@ class ChamberTest {
 
     @Test
     fun aChamberAddedFromTheEmptyListIsListedOnReturn() {
-        val tab = chamberTab("LN-2024-0001")
+        val tab = TestSupport.fileTab("LN-2024-0001", 3)
         val host = tab.get()
         assertEquals(View.VISIBLE, host.findViewById<View>(R.id.tvDraftEmptyView).visibility)
         assertEquals(View.GONE, host.findViewById<View>(R.id.rvList).visibility)
@@ -94,7 +90,7 @@ class ChamberTest {
         val add = addChamber(intent)
         // The guarantor of the file is not offered.
         assertEquals(listOf("Applicant:TANVIR AHMED", "Co-applicant:NUSRAT JAHAN"), applicants(add))
-        pickApplicant(add, 1)
+        TestSupport.pick(add.findViewById(R.id.etApplicant), 1)
         add.findViewById<EditText>(R.id.etChamberName).setText(" lake view clinic ")
         add.findViewById<EditText>(R.id.etChamberAddress).setText("road 3, gulshan")
         add.findViewById<View>(R.id.btnSubmit).performClick()
@@ -120,7 +116,7 @@ class ChamberTest {
         assertEquals("Applicant is require", ShadowToast.getTextOfLatestToast())
         assertEquals("Applicant is required", add.findViewById<BetterSpinner>(R.id.etApplicant).error.toString())
 
-        pickApplicant(add, 0)
+        TestSupport.pick(add.findViewById(R.id.etApplicant), 0)
         submit.performClick()
         assertEquals("Chamber Name is required", ShadowToast.getTextOfLatestToast())
         assertEquals("Chamber Name is required", name.error.toString())
@@ -136,17 +132,7 @@ class ChamberTest {
     @Test
     fun searchPrefillsTheFormFromAStoredChamber() {
         val add = addChamber(addIntent("LN-2024-0001"))
-        add.findViewById<View>(R.id.btnSearch).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(R.id.etSearch).setText("uttara")
-        sheet.findViewById<View>(R.id.btnSearch).performClick()
-        val results = sheet.findViewById<RecyclerView>(R.id.rvFiles)
-        TestSupport.waitUntil { results.adapter != null }
-        assertEquals(1, results.adapter!!.itemCount)
-        layOut(results)
-        results.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = TestSupport.pickTheOneSearchResult(add, "uttara")
 
         assertFalse(sheet.isShowing)
         assertEquals("NORTH POINT CLINIC", add.findViewById<EditText>(R.id.etChamberName).text.toString())
@@ -157,7 +143,7 @@ class ChamberTest {
     @Test
     fun aFailedSubmitCanBeRetriedAndA401SignsOut() {
         val add = addChamber(addIntent("LN-2024-0002"))
-        pickApplicant(add, 0)
+        TestSupport.pick(add.findViewById(R.id.etApplicant), 0)
         add.findViewById<EditText>(R.id.etChamberName).setText("CLINIC")
         add.findViewById<EditText>(R.id.etChamberAddress).setText("ROAD 1")
         server.stop()
@@ -174,17 +160,6 @@ class ChamberTest {
         assertTrue(server.store.table("chambers").none { it.str("chamberName") == "CLINIC" })
     }
 
-    /** The loan file screen opened on its Chambers tab. */
-    private fun chamberTab(loanId: String): ActivityController<LoanApplicationDetailsActivity> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), LoanApplicationDetailsActivity::class.java)
-            .putExtra("application_id", loanId)
-        val tab = Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java, intent).setup()
-        tab.get().findViewById<TabLayout>(R.id.tabLead).getTabAt(3)!!.select()
-        TestSupport.waitUntil { tab.get().findViewById<RecyclerView>(R.id.rvList)?.adapter != null }
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        return tab
-    }
-
     private fun addIntent(loanId: String) = Intent(RuntimeEnvironment.getApplication(), AddChamberActivity::class.java)
         .putExtra("activityname", "").putExtra("application_id", loanId)
 
@@ -199,23 +174,9 @@ class ChamberTest {
         return (0 until adapter.count).map { adapter.getItem(it).toString() }
     }
 
-    /** Picks an entry from the applicant dropdown as a tap on it would. */
-    private fun pickApplicant(add: AddChamberActivity, position: Int) {
-        val spinner = add.findViewById<BetterSpinner>(R.id.etApplicant)
-        spinner.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        spinner.onCommitCompletion(CompletionInfo(0, position, null))
-        assertEquals(applicants(add)[position], spinner.text.toString())
-    }
-
     private fun rowWith(rows: RecyclerView, name: String): View {
-        layOut(rows)
+        TestSupport.layOut(rows)
         return (0 until rows.childCount).map { rows.getChildAt(it) }.single { text(it, R.id.tvChamberName) == name }
-    }
-
-    private fun layOut(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        list.layout(0, 0, 1000, 4000)
     }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()

@@ -1,13 +1,10 @@
 package com.veldalio.bblobichol.rental
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.inputmethod.CompletionInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.pixplicity.easyprefs.library.Prefs
 import com.veldalio.bblobichol.R
 import com.veldalio.bblobichol.TestSupport
@@ -29,8 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +44,7 @@ class RentalTest {
 
     @Test
     fun rentalListShowsTheFileRentals() {
-        val host = rentalTab("LN-2024-0001").get()
+        val host = TestSupport.fileTab("LN-2024-0001", 4).get()
         assertEquals(View.GONE, host.findViewById<View>(R.id.tvDraftEmptyView).visibility)
         assertEquals(
             listOf("HOLDING 45, STATION ROAD" to "2ND FLOOR, EAST UNIT | Tenants: MD. JALAL | Rent: 18,000.00 Tk",
@@ -59,7 +54,7 @@ class RentalTest {
 
     @Test
     fun aRentalAddedFromTheEmptyListIsListedOnReturn() {
-        val tab = rentalTab("LN-2024-0002")
+        val tab = TestSupport.fileTab("LN-2024-0002", 4)
         val host = tab.get()
         assertEquals(View.VISIBLE, host.findViewById<View>(R.id.tvDraftEmptyView).visibility)
         host.findViewById<View>(R.id.llAdd).performClick()
@@ -67,7 +62,7 @@ class RentalTest {
         assertEquals("LN-2024-0002", intent.getStringExtra("application_id"))
 
         val add = addRental(intent)
-        pickApplicant(add, 1)
+        TestSupport.pick(add.findViewById(R.id.etApplicant), 1)
         fill(add, "house 8, lake road", "1st floor", "karim store", "9500")
         add.findViewById<View>(R.id.btnSubmit).performClick()
         TestSupport.waitUntil { add.isFinishing }
@@ -87,7 +82,7 @@ class RentalTest {
         submit.performClick()
         assertEquals("Applicant is require", ShadowToast.getTextOfLatestToast())
 
-        pickApplicant(add, 0)
+        TestSupport.pick(add.findViewById(R.id.etApplicant), 0)
         for ((id, message) in listOf(
             R.id.etRentalIncomeAddress to "Rental Income Address(Street Details) is required",
             R.id.etFloorDetailUnitSide to "Floor Details is required",
@@ -109,17 +104,7 @@ class RentalTest {
     @Test
     fun searchPrefillsTheFormFromAStoredRental() {
         val add = addRental(addIntent("LN-2024-0001"))
-        add.findViewById<View>(R.id.btnSearch).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(R.id.etSearch).setText("arif")
-        sheet.findViewById<View>(R.id.btnSearch).performClick()
-        val results = sheet.findViewById<RecyclerView>(R.id.rvFiles)
-        TestSupport.waitUntil { results.adapter != null }
-        assertEquals(1, results.adapter!!.itemCount)
-        layOut(results)
-        results.getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = TestSupport.pickTheOneSearchResult(add, "arif")
 
         assertFalse(sheet.isShowing)
         assertEquals(listOf("HOLDING 45, STATION ROAD", "3RD FLOOR, WEST UNIT", "2200", "ARIF CHOWDHURY", "16500.0"),
@@ -130,7 +115,7 @@ class RentalTest {
     @Test
     fun aRejectedSubmitCanBeRetriedAndA401SignsOut() {
         val add = addRental(addIntent("LN-2024-0001"))
-        pickApplicant(add, 0)
+        TestSupport.pick(add.findViewById(R.id.etApplicant), 0)
         fill(add, "ROAD 1", "GROUND FLOOR", "TENANT", "0")
         add.findViewById<View>(R.id.btnSubmit).performClick()
         TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == "Please try again later." }
@@ -146,17 +131,6 @@ class RentalTest {
         assertEquals("", Prefs.getString("auth", ""))
     }
 
-    /** The loan file screen opened on its Rentals tab. */
-    private fun rentalTab(loanId: String): ActivityController<LoanApplicationDetailsActivity> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), LoanApplicationDetailsActivity::class.java)
-            .putExtra("application_id", loanId)
-        val tab = Robolectric.buildActivity(LoanApplicationDetailsActivity::class.java, intent).setup()
-        tab.get().findViewById<TabLayout>(R.id.tabLead).getTabAt(4)!!.select()
-        TestSupport.waitUntil { tab.get().findViewById<RecyclerView>(R.id.rvList)?.adapter != null }
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        return tab
-    }
-
     private fun addIntent(loanId: String) = Intent(RuntimeEnvironment.getApplication(), AddRentalActivity::class.java)
         .putExtra("activityname", "").putExtra("application_id", loanId)
 
@@ -164,15 +138,6 @@ class RentalTest {
         val add = Robolectric.buildActivity(AddRentalActivity::class.java, intent).setup().get()
         TestSupport.waitUntil { add.findViewById<BetterSpinner>(R.id.etApplicant).adapter != null }
         return add
-    }
-
-    /** Picks an entry from the applicant dropdown as a tap on it would. */
-    private fun pickApplicant(add: AddRentalActivity, position: Int) {
-        val spinner = add.findViewById<BetterSpinner>(R.id.etApplicant)
-        spinner.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        spinner.onCommitCompletion(CompletionInfo(0, position, null))
-        assertEquals(spinner.adapter.getItem(position).toString(), spinner.text.toString())
     }
 
     private fun fill(add: AddRentalActivity, street: String, floor: String, tenants: String, rent: String) {
@@ -184,14 +149,9 @@ class RentalTest {
 
     private fun rows(host: LoanApplicationDetailsActivity): List<Pair<String, String>> {
         val list = host.findViewById<RecyclerView>(R.id.rvList)
-        layOut(list)
+        TestSupport.layOut(list)
         return (0 until list.childCount).map { list.getChildAt(it) }.map {
             it.findViewById<TextView>(android.R.id.text1).text.toString() to it.findViewById<TextView>(android.R.id.text2).text.toString()
         }
-    }
-
-    private fun layOut(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        list.layout(0, 0, 1000, 4000)
     }
 }

@@ -712,8 +712,8 @@ class AddCoApplicantActivity : Hilt_AddCoApplicantActivity() {
                 response: Response<BaseResponse<Any>>
             ) {
                 simpleArcDialog.cancel()
-                // HTTP 401 signs out; any other answer that is not a 2xx with responseStatus true
-                // is reported as the failure below.
+                // A 401 signs the user out; any other reply that is not a success is reported as a
+                // failed upload, as onFailure does.
                 if (response.code() == 401) {
                     Prefs.clear()
                     gotoNewActivity(LoginActivity::class.java)
@@ -722,11 +722,11 @@ class AddCoApplicantActivity : Hilt_AddCoApplicantActivity() {
                         "Session expired, please login again.",
                         Toast.LENGTH_LONG
                     ).show()
-                } else if (response.isSuccessful && response.body()?.responseStatus == true) {
+                } else if (response.body()?.responseStatus != true) {
+                    onFailure(call, Throwable(response.message()))
+                } else {
                     showToast("Co-Applicant added successfully under ref - " + applicationId)
                     finish()
-                } else {
-                    onFailure(call, Throwable(response.body()?.responseMessage))
                 }
             }
 
