@@ -164,20 +164,20 @@ fun Double?.roundDouble(): String {
     if (this != null) {
         // DecimalFormat uses only the last grouping interval, so this groups by threes. For
         // example, 1234567.891 becomes "1,234,567.89", rounded half-even, and null becomes "0.00".
-        val bigDecimal = NumberFormat.getNumberInstance(Locale.US) as DecimalFormat
-        bigDecimal.applyPattern("##,##,##,##,##0.00")
-        return bigDecimal.format(this)
+        val decimalFormat = NumberFormat.getNumberInstance(Locale.US) as DecimalFormat
+        decimalFormat.applyPattern("##,##,##,##,##0.00")
+        return decimalFormat.format(this)
     }
     return "0.00"
 }
 
 fun Int?.roundInt(): String {
     if (this != null) {
-        val bigDecimal = NumberFormat.getNumberInstance(Locale.US) as DecimalFormat
+        val decimalFormat = NumberFormat.getNumberInstance(Locale.US) as DecimalFormat
         // Groups by threes as in roundDouble. For example, 1234567 becomes "1,234,567", and null
         // becomes "0".
-        bigDecimal.applyPattern("##,##,##,##,##0")
-        return bigDecimal.format(this)
+        decimalFormat.applyPattern("##,##,##,##,##0")
+        return decimalFormat.format(this)
     }
     return "0"
 }
