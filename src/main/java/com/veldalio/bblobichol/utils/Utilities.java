@@ -281,16 +281,16 @@ public class Utilities {
 
     public static Date stringToDate(String date) {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        Date date1 = null;
+        Date parsedDate = null;
         try {
             // An unparseable string is only printed and the method returns null. A null argument
             // throws instead of being caught.
-            date1 = dateFormat.parse(date);
+            parsedDate = dateFormat.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        System.out.println(date1);
-        return date1;
+        System.out.println(parsedDate);
+        return parsedDate;
     }
 
     public static void showAlert(Context context, String title, String message) {
