@@ -367,8 +367,8 @@ public class Utilities {
                     return true;
                 }
             }
-        } catch (SocketException e1) {
-            e1.printStackTrace();
+        } catch (SocketException e) {
+            e.printStackTrace();
         }
 
         return false;
