@@ -80,17 +80,17 @@ class GuarantorListFragment : Hilt_GuarantorListFragment {
         binding.rvList.adapter = guarantorAdapter
         guarantorAdapter?.setOnItemClickListener { adapter, view, i ->
             val detailsFragment = GuarantorDetailFragment()
-            val obj: FileDetails = guarantors[i]
+            val guarantor: FileDetails = guarantors[i]
             val bundle = Bundle()
             bundle.putString(
                 "activityname",
-                if (obj.draftLoanId > 0) {
+                if (guarantor.draftLoanId > 0) {
                     "draft"
                 } else {
                     activityName
                 }
             )
-            bundle.putSerializable("details", obj)
+            bundle.putSerializable("details", guarantor)
             detailsFragment.arguments = bundle
             val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
             transaction.setCustomAnimations(R.anim.activity_enter, R.anim.activity_exit)
