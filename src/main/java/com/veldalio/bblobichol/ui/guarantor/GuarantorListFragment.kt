@@ -179,15 +179,15 @@ class GuarantorListFragment : Hilt_GuarantorListFragment {
     }
 
     private fun setGuarantors() {
-        // The list is filtered again from this.fileDetails; the local names shadow the properties,
-        // and fileDetails ends up holding the last Applicant entry found.
+        // The list is filtered again from this.fileDetails; the local guarantors list shadows the
+        // property, and applicantDetails ends up holding the last Applicant entry found.
         val guarantors = ArrayList<FileDetails>()
-        var fileDetails = FileDetails()
+        var applicantDetails = FileDetails()
         for (i in this.fileDetails.indices) {
             if (this.fileDetails[i].informationFor.equals("Guarantor")) {
                 guarantors.add(this.fileDetails[i])
             } else if (this.fileDetails[i].informationFor.equals("Applicant")) {
-                fileDetails = this.fileDetails[i]
+                applicantDetails = this.fileDetails[i]
             }
         }
         binding.rvList.layoutManager = LinearLayoutManager(context)
@@ -211,7 +211,7 @@ class GuarantorListFragment : Hilt_GuarantorListFragment {
         // Card products also hide the Add row entirely here, on top of checkNumberOfGuarantors
         // disabling it.
         val productName =
-            Utilities.getLOVValueName(1, fileDetails.loanType!!)
+            Utilities.getLOVValueName(1, applicantDetails.loanType!!)
         if (productName.equals("Credit Card", ignoreCase = true) || productName.equals(
                 "Credit Card(Secured)",
                 ignoreCase = true
@@ -224,19 +224,19 @@ class GuarantorListFragment : Hilt_GuarantorListFragment {
     // Limits how many guarantors can be added, depending on the applicant's loan product
     private fun checkNumberOfGuarantors() {
         var numberOfGuarantors = 0
-        var fileDetails = FileDetails()
+        var applicantDetails = FileDetails()
         for (i in this.fileDetails.indices) {
             val informationFor = this.fileDetails[i].informationFor
             if (informationFor.equals("Guarantor")) {
                 numberOfGuarantors++
             } else if (informationFor.equals("Applicant")) {
-                fileDetails = this.fileDetails[i]
+                applicantDetails = this.fileDetails[i]
             }
         }
         // The product name comes from the Applicant entry's loanType. If no Applicant is in the
         // list, the default FileDetails is used, and the !! throws when its loanType is null.
         val productName =
-            Utilities.getLOVValueName(1, fileDetails.loanType!!)
+            Utilities.getLOVValueName(1, applicantDetails.loanType!!)
         if (productName.equals("Credit Card", ignoreCase = true) || productName.equals(
                 "Credit Card(Secured)",
                 ignoreCase = true
