@@ -99,9 +99,9 @@ class GuarantorDetailFragment : Hilt_GuarantorDetailFragment() {
      * or the code is null.
      */
     private fun getStatusName(id: Int): String {
-        val sourceChannels = Utilities.getLOVData(21)
-        val index = sourceChannels.indexOfFirst { it.ccId == id }
-        if (index >= 0) return sourceChannels[index].code ?: ""
+        val statuses = Utilities.getLOVData(21)
+        val index = statuses.indexOfFirst { it.ccId == id }
+        if (index >= 0) return statuses[index].code ?: ""
         return ""
     }
 
