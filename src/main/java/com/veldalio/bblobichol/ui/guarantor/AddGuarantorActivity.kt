@@ -64,7 +64,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
     lateinit var apiInterface: APIInterface
     private lateinit var binding: ActivityAddGuarantorBinding
     private lateinit var simpleArcDialog: SimpleArcDialog
-    private var applicantId: String? = null
+    private var applicationId: String? = null
     private var file: String = ""
     private var documentTypeLists: List<DocumentTypeList>? = null
     private var loanFileViewModel: LoanFileViewModel? = null
@@ -85,7 +85,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
         setContentView(binding.root)
         setToolbar()
         activityName = intent.getStringExtra("activityname")
-        applicantId = intent.getStringExtra("application_id")
+        applicationId = intent.getStringExtra("application_id")
         initialization()
         clickListener()
     }
@@ -278,7 +278,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
         // The values are passed as alternating key/value pairs. The keys, including their spelling
         // and casing, must match what the server expects.
         val body = Utilities.createBody(
-            "InformationFor", "Guarantor", "LoanId", "" + applicantId,
+            "InformationFor", "Guarantor", "LoanId", "" + applicationId,
             "UpdatedBy", Prefs.getString("user_id", ""),
             "Name", binding.etGuarantorName.text.toString().trim().uppercase(Locale.getDefault()),
             "Father", "",
@@ -319,7 +319,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                                 // file is non-empty here because formValidation requires a photo,
                                 // so the path taken is normally saveDocuments.
                                 if (file == "") {
-                                    showToast("Guarantor added successfully under ref - $applicantId")
+                                    showToast("Guarantor added successfully under ref - $applicationId")
                                     finish()
                                 } else {
                                     saveDocuments()
@@ -529,7 +529,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
         simpleArcDialog.show()
         val authHeader = "Bearer " + Prefs.getString("auth", "")
         val body = createBodyGuarantor(
-            "LoanID", applicantId ?: "",
+            "LoanID", applicationId ?: "",
             "userID", Prefs.getString("user_id", "")
         )
         apiInterface.saveDocuments(authHeader, body)
@@ -551,7 +551,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                     } else if (response.body()?.responseStatus != true) {
                         onFailure(call, Throwable(response.message()))
                     } else {
-                        showToast("Guarantor added successfully under Reference id: $applicantId")
+                        showToast("Guarantor added successfully under Reference id: $applicationId")
                         finish()
                     }
                 }
@@ -562,7 +562,7 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                     simpleArcDialog.cancel()
                     try {
                         showToast(
-                            "Guarantor Save Successfully,  Ref Id:" + applicantId + " but the document is not uploaded, you need to upload the document from document segment."
+                            "Guarantor Save Successfully,  Ref Id:" + applicationId + " but the document is not uploaded, you need to upload the document from document segment."
                         )
                         finish()
                     } catch (e: Exception) {
