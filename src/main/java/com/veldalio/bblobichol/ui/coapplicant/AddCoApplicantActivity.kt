@@ -573,17 +573,17 @@ class AddCoApplicantActivity : Hilt_AddCoApplicantActivity() {
                 // PNG is lossless, so the quality value 90 has no effect. The extension sent in
                 // createBody is ".PNG" to match.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 90, baos)
-                val b: ByteArray = baos.toByteArray()
+                val bitmapData: ByteArray = baos.toByteArray()
 
                 // Any documentType other than "applicant" is stored as the CIB form.
                 if (documentType == "applicant") {
                     binding.ivPhoto.setImageBitmap(bitmap)
                     // Base64.DEFAULT inserts line breaks every 76 characters, and those breaks are
                     // part of the string sent in the file field.
-                    file = Base64.encodeToString(b, Base64.DEFAULT)
+                    file = Base64.encodeToString(bitmapData, Base64.DEFAULT)
                 } else {
                     binding.ivCibForm.setImageBitmap(bitmap)
-                    fileCib = Base64.encodeToString(b, Base64.DEFAULT)
+                    fileCib = Base64.encodeToString(bitmapData, Base64.DEFAULT)
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
