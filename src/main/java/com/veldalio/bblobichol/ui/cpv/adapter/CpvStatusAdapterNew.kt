@@ -75,7 +75,7 @@ class CpvStatusAdapterNew(
             /**
              * The cast requires a non-null result; a null FilterResults makes it throw.
              */
-            override fun publishResults(p0: CharSequence?, filterResult: FilterResults?) {
+            override fun publishResults(charSequence: CharSequence?, filterResult: FilterResults?) {
                 filterList = filterResult?.values as ArrayList<StatusList>
                 notifyDataSetChanged()
             }
