@@ -53,13 +53,13 @@ class CpvStatusAdapterNew(
                     // A row matches when its verification type name or its applicant name contains
                     // the trimmed query, ignoring case. For example, "  ab " matches an applicant
                     // named "Abir". Rows whose two fields are both null never match.
-                    cpvVerificationList.forEach { list ->
-                        if ((list.verificationTypeName?.lowercase(Locale.ROOT)
+                    cpvVerificationList.forEach { status ->
+                        if ((status.verificationTypeName?.lowercase(Locale.ROOT)
                                 ?.contains(pattern.trim().lowercase(Locale.ROOT)) == true) ||
-                            list.applicantName?.lowercase(Locale.ROOT)
+                            status.applicantName?.lowercase(Locale.ROOT)
                                 ?.contains(pattern.trim().lowercase(Locale.ROOT)) == true
                         ) {
-                            filteredList.add(list)
+                            filteredList.add(status)
                         }
                     }
 
