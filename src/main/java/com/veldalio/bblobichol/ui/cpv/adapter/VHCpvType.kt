@@ -35,8 +35,8 @@ class VHCpvType(
             // Because the listener is attached after the checked state is set, the programmatic
             // changes above do not fire it. The click callback receives the same item whose
             // isChecked was just updated.
-            viewBinding.checkbox.setOnCheckedChangeListener { compoundButton, b ->
-                isChecked = b
+            viewBinding.checkbox.setOnCheckedChangeListener { compoundButton, checked ->
+                isChecked = checked
                 itemClick(item)
             }
         }
