@@ -75,7 +75,7 @@ class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
 
     /**
      * The adapter is built on first access and keeps the list reference it captured then.
-     * loanCpvTypes first touches it only after removeUnnecessaryCpvType has reassigned
+     * loadCpvTypes first touches it only after removeUnnecessaryCpvType has reassigned
      * listAddressType, so the adapter shows the filtered list. Any later reassignment of
      * listAddressType does not reach the adapter. The checkboxes in the adapter set isChecked on
      * those same AddressType objects, which is what the submission checks read.
@@ -170,7 +170,7 @@ class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
                     // unchanged.
                     requestType = response.body()?.requestType
                     listAddressType = response.body()?.addressTypeList?.filterNotNull() ?: listOf()
-                    loanCpvTypes()
+                    loadCpvTypes()
                 }
                 else if (response.code() == 401) {
                     Utilities.logoutForUnauthorized(this@CpvTypeActivityNew)
@@ -183,7 +183,7 @@ class CpvTypeActivityNew : Hilt_CpvTypeActivityNew() {
         })
     }
 
-    private fun loanCpvTypes() {
+    private fun loadCpvTypes() {
         removeUnnecessaryCpvType()
 
         binding.rvCheckBoxes.visible()
