@@ -67,9 +67,8 @@ class AddChamberActivity : Hilt_AddChamberActivity() {
     }
 
     private fun getIntentData() {
-        val receiveIntent = intent
-        activityName = receiveIntent.getStringExtra("activityname")
-        applicationId = receiveIntent.getStringExtra("application_id")
+        activityName = intent.getStringExtra("activityname")
+        applicationId = intent.getStringExtra("application_id")
     }
 
     private fun getFileDetails() {
