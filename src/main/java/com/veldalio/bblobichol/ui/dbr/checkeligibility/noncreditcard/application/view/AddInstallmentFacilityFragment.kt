@@ -122,9 +122,9 @@ class AddInstallmentFacilityFragment : BottomSheetDialogFragment() {
                         // while the dropdown offers facilityStatusForCreditCard. A stored value
                         // that only the card list holds shows blank here.
                         facilityStatusList.find { it.value == installmentFacility?.loanType }
-                            .also { selectedList ->
-                                binding.etFacilityStatus.setText(selectedList?.text)
-                                facilityStatus = selectedList?.text?.let { Utils().getFacilityStatus(it) }
+                            .also { selectedStatus ->
+                                binding.etFacilityStatus.setText(selectedStatus?.text)
+                                facilityStatus = selectedStatus?.text?.let { Utils().getFacilityStatus(it) }
                             }
 
                         val facilityStatusAdapter = ArrayAdapter(
@@ -187,9 +187,9 @@ class AddInstallmentFacilityFragment : BottomSheetDialogFragment() {
                         binding.tilLoanAccountNumber.isEnabled = true
 
                         facilityStatusList.find { it.value == installmentFacility?.loanType }
-                            .also { selectedList ->
-                                binding.etFacilityStatus.setText(selectedList?.text)
-                                facilityStatus = selectedList?.text?.let { Utils().getFacilityStatus(it) }
+                            .also { selectedStatus ->
+                                binding.etFacilityStatus.setText(selectedStatus?.text)
+                                facilityStatus = selectedStatus?.text?.let { Utils().getFacilityStatus(it) }
                             }
 
                         val facilityStatusAdapter = ArrayAdapter(
