@@ -625,7 +625,10 @@ class AddGuarantorActivity : Hilt_AddGuarantorActivity() {
                 binding.etDesignation.setText(fileDetailsData.designation ?: "")
                 binding.etOrganizationName.setText(fileDetailsData.organizationName)
                 binding.etOrganization.setText(fileDetailsData.organization ?: "")
-                when (fileDetailsData.organization) { "Yes" -> showOrganization(); "No" -> hideOrganization() }
+                when (fileDetailsData.organization) {
+                    "Yes" -> showOrganization()
+                    "No" -> hideOrganization()
+                }
                 file = fileDetailsData.file ?: ""
                 binding.ivPhoto.setImageBitmap(Utilities.base64toPNG(fileDetailsData.file))
             } catch (e: Exception) {

@@ -286,7 +286,9 @@ class AddInstallmentFacilityFragment : BottomSheetDialogFragment() {
             // even after Topup is picked, until the sheet is reopened.
             binding.etTopupAccNumber.isEnabled = !(installmentFacility?.topupAccNumber.isNullOrEmpty())
             // A credit card's loan account number stays cleared, as its branch above left it.
-            if (facilityType?.text != FacilityTypes.CREDIT_CARD.type) binding.etLoanAccountNumber.setText(installmentFacility?.loanAccountNumber ?: "")
+            if (facilityType?.text != FacilityTypes.CREDIT_CARD.type) {
+                binding.etLoanAccountNumber.setText(installmentFacility?.loanAccountNumber ?: "")
+            }
 
             if (installmentFacility?.isDiscard == true) {
                 isDiscarded = true
